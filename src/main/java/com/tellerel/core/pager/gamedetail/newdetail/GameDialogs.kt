@@ -1,0 +1,92 @@
+package com.tellerel.core.pager.gamedetail.newdetail
+
+import android.app.AlertDialog
+import android.content.Context
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.TextPaint
+import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.elvonex.core.beans.GameAlert
+import com.elvonex.core.settings.ParamKeys
+import com.tellerel.core.R
+import com.tellerel.core.activities.BrowserActivity
+import com.tellerel.core.binding.DialogGameinfoBinding
+import com.tellerel.core.binding.ItemDialogGameinfoBinding
+import org.jetbrains.anko.internals.AnkoInternals
+import org.jetbrains.anko.k1.a.p
+
+/**
+ * A single shared slot. Opening a new dialog replaces the reference, so the close button only
+ * dismisses the dialog opened most recently.
+ */
+private var dialog: AlertDialog? = null
+
+private fun buildAlertView(context: Context, alerts: ArrayList<GameAlert>): View {
+    val binding = DialogGameinfoBinding.inflate(LayoutInflater.from(context))
+
+    binding.rev.adapter = object : BaseQuickAdapter<GameAlert, BaseDataBindingHolder<ItemDialogGameinfoBinding>>(R.layout.item_dialog_gameinfo, alerts) {
+        override fun convert(holder: BaseDataBindingHolder<ItemDialogGameinfoBinding>, item: GameAlert) {
+            val b = holder.dataBinding ?: return
+            b.d = item
+            // Rows whose name contains "年龄" get a different value color.
+            if (item.name.contains("年龄")) {
+                b.value.setTextColor(context.resources.getColor(R.color.bq2))
+            } else {
+                b.value.setTextColor(context.resources.getColor(R.color.font_33))
+            }
+            // The value becomes a link if its content contains "点击查看" or if it has a URL. With no
+            // URL, the link opens the browser with no address.
+            if (item.content.contains("点击查看") || item.url.isNullOrEmpty().not()) {
+                applyLinkSpan(context, b.value, item)
+            } else {
+                b.value.text = item.content
+            }
+
+        }
+
+    }
+    binding.close.p {
+        dialog?.dismiss()
+    }
+    return binding.root
+}
+
+private fun applyLinkSpan(context: Context, textView: TextView, alert: GameAlert) {
+    // This reads the text the binding has already put in the view. The search below only works if
+    // that text contains the content.
+    val text = textView.text.toString()
+    // If the content is not found, index is -1. setSpan then throws, and the catch below leaves
+    // the text unlinked.
+    val index = text.indexOf(alert.content)
+    val builder = SpannableStringBuilder(text)
+    val clickableSpan = object : ClickableSpan() {
+        override fun onClick(widget: View) {
+            AnkoInternals.internalStartActivity(context, BrowserActivity::class.java, arrayOf(ParamKeys.titleKey() to "", ParamKeys.urlKey() to alert.url))
+        }
+
+        override fun updateDrawState(ds: TextPaint) {
+            ds.color = context.resources.getColor(R.color.colorPrimary)
+            ds.isUnderlineText = false
+        }
+    }
+    try {
+        builder.setSpan(clickableSpan, index, index + alert.content.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+
+    } catch (e: Exception) {
+    }
+    textView.text = builder
+    // Without LinkMovementMethod the span is drawn but taps on it do nothing.
+    textView.movementMethod = LinkMovementMethod.getInstance()
+}
+
+fun Context.showGameAlerts(data: ArrayList<GameAlert>) {
+    // This overwrites the shared reference without dismissing any dialog that is already showing.
+    dialog = AlertDialog.Builder(this, R.style.updateDialog).setView(buildAlertView(this, data)).create()
+    dialog?.show()
+}

@@ -1,0 +1,505 @@
+package com.tellerel.core.pager.home.pager
+
+import android.os.Build
+import android.os.Bundle
+import androidx.annotation.RequiresApi
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.elvonex.atools.util.setHeight
+import com.elvonex.core.base.fragment.BaseVmFragment
+import com.elvonex.core.beans.GameNew
+import com.elvonex.core.beans.HomeDataMulti
+import com.elvonex.core.beans.Nav
+import com.elvonex.core.settings.ParamKeys
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.tellerel.core.R
+import com.tellerel.core.activities.BaseFragmentActivity
+import com.tellerel.core.adapters.BannerAdapter
+import com.tellerel.core.binding.FragmentHomeYxNewBinding
+import com.tellerel.core.databinding.ItemHomeBannerBinding
+import com.tellerel.core.databinding.ItemHomeFenleiBinding
+import com.tellerel.core.databinding.ItemHomeGameImageBinding
+import com.tellerel.core.databinding.ItemHomeGameTagBinding
+import com.tellerel.core.databinding.ItemHomeGuanTuiBinding
+import com.tellerel.core.databinding.ItemHomeRev1Binding
+import com.tellerel.core.databinding.ItemHomeRevBinding
+import com.tellerel.core.databinding.ItemHomeYx2Binding
+import com.tellerel.core.databinding.ItemHomeZhegameBinding
+import com.tellerel.core.pager.home.MainActivity
+import com.tellerel.core.utils.ActivityJumper
+import com.tellerel.core.utils.ActivityStarter
+import com.tellerel.core.utils.AlertDialogUtils
+import com.tellerel.core.utils.DensityUtil
+import com.tellerel.core.utils.VideoPlayer
+import com.tellerel.core.utils.bindDiscountLabel
+import com.tellerel.core.utils.bindDiscountPanel
+import com.tellerel.core.utils.loadImage
+import com.tellerel.core.utils.setViewVisible
+import com.shuyu.gsyvideoplayer.d_2
+import org.jetbrains.anko.dip
+
+class HomeYxNewFragment :
+    BaseVmFragment<HomeViewModel, FragmentHomeYxNewBinding>(R.layout.fragment_home_yx_new) {
+
+    companion object {
+        fun create(type: Int): HomeYxNewFragment {
+            val args = Bundle()
+            args.putInt("type", type)
+            val fragment = HomeYxNewFragment()
+            fragment.arguments = args
+            return fragment
+        }
+    }
+
+    /**
+     * The adapter is given this same list, so it must only be changed from loadHomeData and
+     * buildItems, which hand it back to the adapter once they are done.
+     */
+    private val items = arrayListOf<HomeDataMulti>()
+
+    var type = 1
+
+    val adapter = HomeAdapter()
+
+    private fun onLoginChanged(b: Boolean) {
+        if (b) {
+            loadHomeData()
+        }
+    }
+
+    /**
+     * Each category first gets a title row (type 0) that carries the category itself, then its
+     * games, in the order the server sent them.
+     */
+    fun buildItems(list: ArrayList<GameNew>) {
+        for (i in list) {
+            items.add(HomeDataMulti(itemType = 0, fenlei1 = i))
+            when (i.styleType) {
+                2 -> {
+                    if (!i.list.isNullOrEmpty())
+                        items.add(HomeDataMulti(lType = i.styleType, fenlei = i.list, itemType = 2))
+                }
+                3 -> {
+                    if (!i.list.isNullOrEmpty())
+                        items.add(HomeDataMulti(lType = i.styleType, fenlei = i.list, itemType = 2))
+                }
+                4 -> {
+                    if (!i.list.isNullOrEmpty())
+                        items.add(HomeDataMulti(lType = i.styleType, fenlei = i.list, itemType = 2))
+                }
+                else -> {
+                    // Style types 2, 3 and 4 collapse their whole list into one horizontal row
+                    // (type 2), while every other style adds one row per game; a style outside the
+                    // registered item types would reach the adapter with no layout for it.
+                    i.list.forEachIndexed { index, gameNewBase ->
+                        if (i.styleType == 5) {
+                            // the first game of this style gets a media item ahead of it when it has a video or image
+                            if (index == 0) {
+                                // With neither a video nor an image the game is added only as a
+                                // plain row; otherwise a media row (type 5) is added first and the
+                                // same game follows as a plain row, so the first game of a style 5
+                                // block takes two rows.
+                                if (gameNewBase.video.isNullOrEmpty() && gameNewBase.image.isNullOrEmpty()) {
+                                    items.add(
+                                        HomeDataMulti(
+                                            itemType = 1,
+                                            fenlei1 = gameNewBase
+                                        )
+                                    )
+                                } else {
+                                    items.add(
+                                        HomeDataMulti(
+                                            itemType = 5,
+                                            fenlei1 = gameNewBase
+                                        )
+                                    )
+                                    items.add(
+                                        HomeDataMulti(
+                                            itemType = 1,
+                                            fenlei1 = gameNewBase
+                                        )
+                                    )
+                                }
+
+                            } else {
+                                items.add(
+                                    HomeDataMulti(
+                                        itemType = 1,
+                                        fenlei1 = gameNewBase
+                                    )
+                                )
+                            }
+                        } else {
+                            // The row's item type is the style type itself, so a style other than
+                            // 5 only renders if the adapter registers a layout under that number.
+                            items.add(
+                                HomeDataMulti(
+                                    itemType = i.styleType,
+                                    fenlei1 = gameNewBase
+                                )
+                            )
+                        }
+                    }
+                }
+            }
+        }
+        // The category entry row (type 14) always closes the list, even when the server sends no
+        // categories.
+        items.add(HomeDataMulti(itemType = 14))
+        // Rows are only ever appended here, so the caller must clear the list first; loadHomeData
+        // does this before adding the header rows, and a direct call without clearing would repeat
+        // every row.
+        adapter.setList(items)
+
+    }
+
+    @RequiresApi(Build.VERSION_CODES.M)
+    override fun initViews(savedInstanceState: Bundle?) {
+        // create() always puts "type" in the arguments; a fragment built without it has no
+        // arguments and fails here.
+        type = arguments?.getInt("type")!!
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = adapter
+        binding.recyclerView.addOnScrollListener(HomeScrollListener())
+        // The observer is tied to the activity's lifecycle, not the fragment's, so it keeps
+        // running while the activity lives; only a true value reloads the data.
+        LiveEventBus.get<Boolean>("login").observe(requireActivity(), Observer {
+            onLoginChanged(it)
+        })
+
+    }
+
+    override fun onRefresh() {
+        loadHomeData()
+    }
+
+    /**
+     * Playback in the video rows is stopped whenever the fragment leaves the foreground.
+     */
+    override fun onPause() {
+        super.onPause()
+        d_2.F()
+    }
+
+    /**
+     * The header rows go in a fixed order (banner 10, shortcuts 11, scrolling nav 13,
+     * recommendations 12), each only when its list is non-empty, and the categories follow, so the
+     * row order on screen follows this sequence and not the item type numbers.
+     */
+    override fun loadHomeData() {
+        viewModel.getHomeNew(type) {
+            when (code) {
+                1 -> {
+                    loadState.showContent()
+                    // The list is cleared only on a successful response, so a failed refresh keeps
+                    // the rows already shown.
+                    items.clear()
+                    if (!data.slide.isNullOrEmpty()) {
+                        items.add(HomeDataMulti(itemType = 10, fenlei = data.slide))
+                    }
+                    if (!data.gongneng.isNullOrEmpty()) {
+                        items.add(
+                            HomeDataMulti(
+                                itemType = 11,
+                                gongneng = data.gongneng
+                            )
+                        )
+                    }
+                    if (!data.mainSlide.isNullOrEmpty()) {
+                        items.add(
+                            HomeDataMulti(
+                                itemType = 13,
+                                gongneng = data.mainSlide
+                            )
+                        )
+                    }
+                    if (!data.tuijian.isNullOrEmpty()) {
+                        items.add(
+                            HomeDataMulti(
+                                itemType = 12,
+                                fenlei = data.tuijian
+                            )
+                        )
+                    }
+                    buildItems(data.fenlei)
+                }
+                else -> AlertDialogUtils.showError(loadState, message)
+            }
+        }
+
+    }
+
+    inner class HomeAdapter :
+        BaseMultiItemQuickAdapter<HomeDataMulti, BaseDataBindingHolder<ViewDataBinding>>() {
+
+        init {
+            addItemType(0, R.layout.item_home_game_tag)
+            addItemType(1, R.layout.item_home_zhegame)
+            addItemType(2, R.layout.item_home_guan_tui)
+            addItemType(5, R.layout.item_home_game_image)
+
+            addItemType(10, R.layout.item_home_banner)
+            addItemType(11, R.layout.item_home_rev1)
+            addItemType(12, R.layout.item_home_yx_2)
+            addItemType(13, R.layout.item_home_rev)
+            addItemType(14, R.layout.item_home_fenlei)
+            addItemType(15, R.layout.item_footer_layout)
+        }
+
+        override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: HomeDataMulti) {
+            when (item.itemType) {
+                0 -> {
+                    (holder.dataBinding as ItemHomeGameTagBinding).apply {
+
+                        setItem(item.fenlei1)
+                        // A title row with a subtitle is 50dp tall, one without is 30dp, and the
+                        // subtitle view is hidden to match.
+                        if (item.fenlei1.content.isNullOrEmpty()) {
+                            root.setHeight(DensityUtil.dp2px(30))
+                        } else {
+                            root.setHeight(DensityUtil.dp2px(50))
+                        }
+                        content.setViewVisible(!item.fenlei1.content.isNullOrEmpty())
+
+                        // An id of 0 means the category has nothing to open, so "more" is hidden;
+                        // otherwise it opens the category page with screen type 10001 and the
+                        // category passed as the nav.
+                        if (item.fenlei1.id != 0) {
+                            val s = item.fenlei1.id.toString()
+                            if (!s.isNullOrEmpty()) {
+                                more.setOnClickListener {
+                                    val nav = Nav()
+                                    nav.type = item.fenlei1.id
+                                    nav.name = item.fenlei1.name
+                                    nav.is_show = true
+                                    ActivityStarter.start(
+                                        requireActivity(),
+                                        BaseFragmentActivity::class.java,
+                                        arrayOf(
+                                            ParamKeys.type to 10001,
+                                            "nav" to nav
+                                        )
+                                    )
+                                }
+                            } else {
+                                more.setViewVisible(false)
+                            }
+                        } else {
+                            more.setViewVisible(false)
+                        }
+                    }
+                }
+                1 -> {
+                    (holder.dataBinding as ItemHomeZhegameBinding).apply {
+                        setItem(item.fenlei1)
+
+                        name2.setViewVisible(!item.fenlei1.name2.isNullOrEmpty())
+                        typeNum.text = item.fenlei1.type + "  " + item.fenlei1.number
+                        bindDiscountLabel(
+                            "",
+                            fragView,
+                            linZhe,
+                            zhekou,
+                            conZhe,
+                            zhekou2,
+                            item.fenlei1.jingpin
+                        )
+                        bindDiscountPanel(
+                            requireContext(),
+                            item.fenlei1.zhekou,
+                            discount,
+                            linTuiJian,
+                            item.fenlei1.tuijian,
+                            tvTuiJian,
+                            item.fenlei1.biaoqian,
+                            rev
+                        )
+
+                        root.setOnClickListener {
+                            ActivityJumper.openGameById(requireContext(), item.fenlei1.id)
+                        }
+
+                    }
+                }
+                2 -> {
+                    (holder.dataBinding as ItemHomeGuanTuiBinding).apply {
+                        rev.layoutManager = GuanTuiLayoutManager(requireContext())
+                        // Style 2 uses the list adapter at 145dp, style 3 the grid adapter with
+                        // the flag set at 160dp, and style 4 the same adapter without the flag at
+                        // 100dp.
+                        when (item.lType) {
+                            2 -> {
+                                rev.setHeight(DensityUtil.dp2px(145))
+                                rev.adapter = GuanTuiListAdapter(item.fenlei)
+                            }
+                            3 -> {
+                                rev.adapter = GuanTuiAdapter(item.fenlei, true)
+                                rev.setHeight(DensityUtil.dp2px(160))
+                            }
+                            else -> {
+                                rev.adapter = GuanTuiAdapter(item.fenlei, false)
+                                rev.setHeight(DensityUtil.dp2px(100))
+                            }
+                        }
+
+
+                        // Type 2 rows are built without a fenlei1, so this click relies on the
+                        // default value of that field.
+                        root.setOnClickListener {
+                            ActivityJumper.openGameById(requireContext(), item.fenlei1.id)
+                        }
+
+                    }
+                }
+                5 -> {
+                    (holder.dataBinding as ItemHomeGameImageBinding).apply {
+
+                        // A video takes priority over an image; the image is still passed to the
+                        // player, here as its cover.
+                        if (!item.fenlei1.video.isNullOrEmpty()) {
+                            root.setViewVisible(true)
+                            video.setViewVisible(true)
+                            iv.setViewVisible(false)
+                            // The media height is 56% of 351dp, about a 16:9 box; 351dp gives
+                            // about 196dp before the density is applied.
+                            video.setHeight((DensityUtil.dp2px(351) * 0.56).toInt())
+                            video.coverImage.setHeight((DensityUtil.dp2px(351) * 0.56).toInt())
+                            VideoPlayer.setUp(
+                                video,
+                                item.fenlei1.video,
+                                item.fenlei1.image,
+                                0
+                            )
+                        } else if (!item.fenlei1.image.isNullOrEmpty()) {
+                            root.setViewVisible(true)
+                            video.setViewVisible(false)
+                            iv.setViewVisible(true)
+                            iv.loadImage(item.fenlei1.image)
+                            iv.setHeight((DensityUtil.dp2px(351) * 0.56).toInt())
+                        } else {
+                            // With neither media the row is hidden, though the height below is
+                            // still set; buildItems never adds a type 5 row in that case.
+                            root.setViewVisible(false)
+                        }
+
+                        root.setHeight((DensityUtil.dp2px(351) * 0.56).toInt())
+
+                        root.setOnClickListener {
+                            ActivityJumper.openGameById(requireContext(), item.fenlei1.id)
+                        }
+                    }
+                }
+                10 -> {
+                    (holder.dataBinding as ItemHomeBannerBinding).apply {
+                        // The click reads item.fenlei by position, so the positions the banner
+                        // reports must match the list passed to it last in this chain.
+                        banner
+                            .j0(lifecycle)
+                            .l0 { view, position ->
+
+                                ActivityJumper.openGameByGid(
+                                    requireActivity(),
+                                    (item.fenlei)[position].gid
+                                )
+                            }
+                            .R(BannerAdapter(requireContext()))
+                            .i0(5000)
+                            .S(true)
+                            .n0(requireActivity().dip(12))
+                            .s0(requireActivity().dip(0))
+                            .o0(8)
+                            .j(item.fenlei)
+
+                    }
+                }
+                11 -> {
+                    (holder.dataBinding as ItemHomeRev1Binding).apply {
+                        recyclerView.layoutManager = NavGridLayoutManager(context)
+                        recyclerView.adapter = NavGridAdapter(item.gongneng)
+                        // one row for every five entries
+                        var i = if (item.gongneng.size % 5 == 0) {
+                            item.gongneng.size / 5
+                        } else {
+                            item.gongneng.size / 5 + 1
+                        }
+
+                        root.setHeight(DensityUtil.dp2px(91) * i)
+
+                    }
+                }
+                12 -> {
+                    (holder.dataBinding as ItemHomeYx2Binding).apply {
+                        root.setHeight(DensityUtil.dp2px(170))
+                        // The title is fixed in the code rather than taken from the server data,
+                        // and the tag and subtitle are always hidden or blank.
+                        title.text = "重磅推荐"
+                        tag.setViewVisible(false)
+
+                        subtitle.text = ""
+
+                        recyclerView.layoutManager = RecommendLayoutManager(context)
+                        recyclerView.adapter = HotRecommendAdapter(item.fenlei)
+                    }
+                }
+                13 -> {
+                    (holder.dataBinding as ItemHomeRevBinding).apply {
+                        val leftList = arrayListOf<Int>()
+                        revView.layoutManager = NavRevLayoutManager(requireContext())
+                        revView.adapter = NavRevAdapter(item.gongneng)
+                        // The indicator strip is shown only when there is more than one page to
+                        // scroll through.
+                        if (item.gongneng != null && item.gongneng.size > 1) {
+                            revLin.setViewVisible(true)
+                        } else {
+                            revLin.setViewVisible(false)
+                        }
+
+                        // The indicator gets one entry, starting at 0, per nav entry; with an
+                        // empty list the range is empty and no entries are added.
+                        for (i in 1..item.gongneng.size) {
+                            leftList.add(0)
+                        }
+
+
+                        val bindingPosAdapter =
+                            LineImageAdapter(
+                                this@HomeYxNewFragment,
+                                leftList,
+                                R.layout.item_home_line_img
+                            )
+                        revLin.adapter = bindingPosAdapter
+
+                        // The scroll listener shares leftList and the indicator adapter with the
+                        // strip, so scrolling revView updates the same entries the strip shows.
+                        revView.addOnScrollListener(
+                            ScrollListener(
+                                this,
+                                leftList,
+                                bindingPosAdapter
+                            )
+                        )
+
+
+                    }
+                }
+                14 -> {
+                    (holder.dataBinding as ItemHomeFenleiBinding).apply {
+                        // This assumes the host activity is MainActivity; in any other host the
+                        // cast throws.
+                        root.setOnClickListener {
+                            (requireActivity() as MainActivity).switchToCategory()
+                        }
+
+                    }
+                }
+            }
+
+        }
+
+    }
+
+
+}
