@@ -122,7 +122,7 @@ object ApiUrls {
     const val gameInfo1Path = "/?ct=app&ac=game_info1"
 
     // 联系页完整地址，在初始化时一次性拼接会员、版本与设备信息
-    val contactFullUrl = "${AppConfig.mainUrl}/?ct=app&ac=contact&member_id=${PreferenceStore.sub2}&version=V${VersionUtils.versionName(CoreApplication.instance)}(${VersionUtils.versionCode(CoreApplication.instance)})&h5=1&androidID=${PreferenceStore.androidID2}"
+    val contactFullUrl = "${AppConfig.mainUrl}/?ct=app&ac=contact&member_id=${PreferenceStore.sub}&version=V${VersionUtils.versionName(CoreApplication.instance)}(${VersionUtils.versionCode(CoreApplication.instance)})&h5=1&androidID=${PreferenceStore.androidID}"
 
     // 支付地址
     val paymentUrl = "${AppConfig.mainUrl}?ct=payment&ac=payments"

@@ -17,7 +17,7 @@ object PreferenceStore {
       */
      var ifUse by PreferenceDelegate("0", 0)
     //下载目录
-    val downloadDir by PreferenceDelegate("1",CoreApplication.instance().getExternalFilesDir(StorageDirs.downloadType())?.path.toString())
+    val downloadDir by PreferenceDelegate("1",CoreApplication.instance.getExternalFilesDir(StorageDirs.downloadType())?.path.toString())
     //同时下载最大数量
     var selectDownloadNumber by PreferenceDelegate("2", 5)
     //登录账号

@@ -17,7 +17,7 @@ import com.tellerel.core.R;
 /**
  * Binds the launch layout; every child listed here must exist in it or bind throws.
  */
-public final class ActivityLaunchBinding implements support.viewbinding.RootBinding {
+public final class ActivityLaunchBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

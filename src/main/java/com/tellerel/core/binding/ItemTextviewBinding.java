@@ -13,7 +13,7 @@ import com.tellerel.core.R;
 /**
  * View binding whose root TextView is also the tvTags view.
  */
-public final class ItemTextviewBinding implements c.k.c_2 {
+public final class ItemTextviewBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final TextView rootView;
 
