@@ -15,8 +15,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.tellerel.core.R;
 
 /**
- * Holds the views of R.layout.activity_collection; every field is set once in bind and never null
- * after that.
+ * Holds the views of R.layout.activity_collection; every field is set once in bind and, but for
+ * tabDeal (a TabItem, never in the view tree), never null after that.
  */
 public final class ActivityCollectionBinding implements ViewBinding {
   @NonNull
@@ -71,11 +71,9 @@ public final class ActivityCollectionBinding implements ViewBinding {
     // Views are looked up in this order; the first missing one ends the block and is the one named
     // in the exception.
     missingId: {
+      // TabLayout turns its TabItem children into tabs and keeps them out of the tree: no check.
       id = R.id.tabDeal;
       TabItem tabDeal = rootView.findViewById(id);
-      if (tabDeal == null) {
-        break missingId;
-      }
 
       id = R.id.tabLayout;
       TabLayout tabLayout = rootView.findViewById(id);

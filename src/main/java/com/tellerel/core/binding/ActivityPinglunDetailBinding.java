@@ -18,7 +18,7 @@ import com.tellerel.core.R;
  * Binds the comment detail layout; eight children are required and the root is held separately
  * from clRoot.
  */
-public final class ActivityPinglunDetailBinding implements support.viewbinding.RootBinding {
+public final class ActivityPinglunDetailBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

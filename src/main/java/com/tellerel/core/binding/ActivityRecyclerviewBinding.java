@@ -16,7 +16,7 @@ import java.util.Objects;
  * This class contains references to the {@link View} of the layout file,
  * so you will never have to use {@link View#findViewById} during your initialization.
  */
-public final class ActivityRecyclerviewBinding implements view.binding.RootBinding {
+public final class ActivityRecyclerviewBinding implements androidx.viewbinding.ViewBinding {
   /**
    * The layout root is itself a LinearLayout; no child views are exposed.
    */

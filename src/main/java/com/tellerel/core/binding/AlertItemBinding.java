@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.elvonex.core.beans.GameAlert;
-import com.tellerel.core.BindingVariables;
+import com.tellerel.core.BR;
 import com.tellerel.core.R;
-import com.tellerel.core.bindingadapters.BindingAdapters;
+import com.tellerel.core.adapters.BindingAdapters;
 
 /**
  * Data binding for a game alert row: pushes the alert's icon and name into the inherited icon view
@@ -45,7 +45,7 @@ public class AlertItemBinding extends DialogGameInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.data == variableId) {
+        if (BR.data == variableId) {
             setGameAlert((GameAlert) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class AlertItemBinding extends DialogGameInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -16,7 +16,7 @@ import java.util.Objects;
  * This class contains references to the {@link View} of the layout file,
  * so you will never have to use {@link View#findViewById} during your initialization.
  */
-public final class BannerDialogBinding implements view.binding.RootBinding {
+public final class BannerDialogBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final BannerViewPager rootView;
 

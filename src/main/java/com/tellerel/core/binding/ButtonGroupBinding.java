@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
-import com.tellerel.core.BindingVariables;
+import com.tellerel.core.BR;
 import com.tellerel.core.R;
 import com.tellerel.core.pager.weal.live.LiveRoom;
 
@@ -60,7 +60,7 @@ public class ButtonGroupBinding extends AbstractButtonGroupBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only the live variable is accepted; any other id returns false.
-        if (BindingVariables.live == variableId) {
+        if (BR.live == variableId) {
             setLive((LiveRoom) variable);
         } else {
             variableSet = false;

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.elvonex.core.beans.Pinglun;
 import com.tellerel.core.BR;
 import com.tellerel.core.R;
-import com.tellerel.core.bindingadapter.BindingAdapters;
+import com.tellerel.core.adapters.BindingAdapters;
 
 /**
  * Binds one Pinglun comment. Views that are only referenced by id, listed in sViewsWithIds at

@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.elvonex.core.beans.FragCommunityBean;
-import com.tellerel.core.BindingVariables;
+import com.tellerel.core.BR;
 import com.tellerel.core.R;
-import com.tellerel.core.bindingadapters.BindingAdapters;
+import com.tellerel.core.adapters.BindingAdapters;
 
 /**
  * Data binding for a community post row: text, avatar, cover image, like and comment icons, and
@@ -43,7 +43,7 @@ public class CommunityItemBinding extends FragCommunityItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.data == variableId) {
+        if (BR.data == variableId) {
             setData((FragCommunityBean.Data) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class CommunityItemBinding extends FragCommunityItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -200,13 +200,13 @@ public class CommunityItemBinding extends FragCommunityItemBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.message, dataPinglunText);
             // Sets a drawable on the message view; the image and the comment count both render on
             // that one view.
-            androidx.databinding.adapters.TextViewBindingAdapter.k(this.message, messageDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.message, messageDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, dataFabuText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.share, dataLookText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagLin, dataBiaoqianText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, dataTitleText);
             // Like icon and like count share the zan view, the same way as message.
-            androidx.databinding.adapters.TextViewBindingAdapter.k(this.zan, zanDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.zan, zanDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.zan, dataGoodText);
         }
     }

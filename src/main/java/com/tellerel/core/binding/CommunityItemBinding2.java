@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.elvonex.core.beans.FragCommunityBean;
-import com.tellerel.core.BindingVariables;
+import com.tellerel.core.BR;
 import com.tellerel.core.R;
 import com.tellerel.core.adapters.BindingAdapters;
 
@@ -91,7 +91,7 @@ public class CommunityItemBinding2 extends CommunityItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.data == variableId) {
+        if (BR.data == variableId) {
             setData((FragCommunityBean.Data) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class CommunityItemBinding2 extends CommunityItemBinding {
         synchronized(this) {
                 mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(BindingVariables.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -232,14 +232,14 @@ public class CommunityItemBinding2 extends CommunityItemBinding {
                 BindingAdapters.loadImage(this.coverImage, dataGetJiajingImg);
                 TextViewBindingAdapter.setText(this.tvTime, dataGetTime);
                 TextViewBindingAdapter.setText(this.tvPinglun, dataGetPinglun);
-                TextViewBindingAdapter.k(this.tvPinglun, pinglunDrawable);
+                TextViewBindingAdapter.setDrawableStart(this.tvPinglun, pinglunDrawable);
                 TextViewBindingAdapter.setText(this.tvFabu, dataGetFabu);
                 TextViewBindingAdapter.setText(this.tvLook, dataGetLook);
                 TextViewBindingAdapter.setText(this.tvBiaoqian, dataGetBiaoqian);
                 TextViewBindingAdapter.setText(this.tvTitle, dataGetTitle);
                 // The compound drawable is set before the text, so the icon and count update in
                 // the same pass.
-                TextViewBindingAdapter.k(this.tvGood, goodDrawable);
+                TextViewBindingAdapter.setDrawableStart(this.tvGood, goodDrawable);
                 TextViewBindingAdapter.setText(this.tvGood, dataGetGood);
         }
     }

@@ -74,14 +74,14 @@ public abstract class CommunityItemBinding3 extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout params and the inflated view is not
         // added to it.
-        return ViewDataBinding.inflate(inflater, R.layout.item_communitylist, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_communitylist, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static CommunityItemBinding3 inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.item_communitylist, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_communitylist, null, false, component);
     }
 
     /**

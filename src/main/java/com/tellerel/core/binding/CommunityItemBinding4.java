@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tellerel.core.BR;
 import com.tellerel.core.R;
-import com.tellerel.core.bindingadapter.BindingAdapters;
+import com.tellerel.core.adapters.BindingAdapters;
 
 /**
  * Binds one CommunityListBean.Data into six views. Flag bit 0x1 means data changed, and bit 0x2

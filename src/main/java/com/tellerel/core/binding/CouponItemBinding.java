@@ -58,13 +58,13 @@ public abstract class CouponItemBinding extends ViewDataBinding {
   @NonNull
   public static CouponItemBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component from DataBindingUtil for the single-argument form.
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static CouponItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -73,23 +73,23 @@ public abstract class CouponItemBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here, so the layout id is fixed to R.layout.item_coupon for this
     // type.
-    return ViewDataBinding.N0(inflater, R.layout.item_coupon, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_coupon, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static CouponItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.N0(inflater, R.layout.item_coupon, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_coupon, null, false, component);
   }
 
   public static CouponItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static CouponItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view having been inflated from R.layout.item_coupon.
-    return (CouponItemBinding) ViewDataBinding.d0(component, view, R.layout.item_coupon);
+    return (CouponItemBinding) ViewDataBinding.bind(component, view, R.layout.item_coupon);
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvonex.core.beans.CouponGame;
-import com.tellerel.core.BindingVariables;
+import com.tellerel.core.BR;
 import com.tellerel.core.R;
 import com.tellerel.core.adapters.BindingAdapters;
 
@@ -71,7 +71,7 @@ public class CouponItemBindingImpl extends CouponItemBinding {
         boolean variableSet = false;
         // Only the data variable is accepted. Any other id returns false, so the caller can tell
         // the variable belongs to another layout.
-        if (BindingVariables.data == variableId) {
+        if (BR.data == variableId) {
             setCoupon((CouponGame) variable);
             variableSet = true;
         }
@@ -91,7 +91,7 @@ public class CouponItemBindingImpl extends CouponItemBinding {
             // 2, is kept.
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(BindingVariables.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.tellerel.core.BindingVariables;
+import com.tellerel.core.BR;
 import com.tellerel.core.adapters.BindingAdapters;
 
 /**
@@ -39,8 +39,8 @@ public class CoverImageBinding extends CoverImageBaseBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The URL is registered under the variable id data, so callers set it with
-        // BindingVariables.data.
-        if (BindingVariables.data == variableId) {
+        // BR.data.
+        if (BR.data == variableId) {
             setImageUrl((String) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class CoverImageBinding extends CoverImageBaseBinding {
         synchronized(this) {
                 mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(BindingVariables.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -310,23 +310,23 @@ public class DealDetailBindingImpl extends DealDetailBinding implements com.tell
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.s.f0.A(this.tvIntroduction, detailIntroduction);
-            androidx.databinding.s.f0.A(this.tvJieshao, detailJieshao);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIntroduction, detailIntroduction);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJieshao, detailJieshao);
             com.tellerel.core.adapters.BindingAdapters.loadImage(this.ivIcon, detailIcon);
-            androidx.databinding.s.f0.A(this.tvRegDays, tvRegDaysAndroidStringRegisteredDaysDetailRegday);
-            androidx.databinding.s.f0.A(this.tvSelling, detailSelling);
-            androidx.databinding.s.f0.A(this.tvSoldout, detailSellerinfoSoldout);
-            androidx.databinding.s.f0.A(this.tvRoleName, detailRole_name);
-            androidx.databinding.s.f0.A(this.tvSname, detailSname);
-            androidx.databinding.s.f0.A(this.tvCreateTime, detailCreate_time);
-            androidx.databinding.s.f0.A(this.tvPetname, detailSellerinfoPetname);
-            androidx.databinding.s.f0.A(this.tvMoney, detailMoney);
-            androidx.databinding.s.f0.A(this.tvGname, detailGname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRegDays, tvRegDaysAndroidStringRegisteredDaysDetailRegday);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSelling, detailSelling);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSoldout, detailSellerinfoSoldout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRoleName, detailRole_name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSname, detailSname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreateTime, detailCreate_time);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPetname, detailSellerinfoPetname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoney, detailMoney);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGname, detailGname);
         }
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
 
         // Each case copies mHandler into a local and checks it for null, so a handler that is
         // never set makes clicks do nothing instead of throwing.

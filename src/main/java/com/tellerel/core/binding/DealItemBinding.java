@@ -14,7 +14,7 @@ import com.elvonex.core.beans.Deal;
 import com.hjq.shape.view.ShapeTextView;
 import com.tellerel.core.BR;
 import com.tellerel.core.R;
-import com.tellerel.core.bindingadapter.BindingAdapters;
+import com.tellerel.core.adapters.BindingAdapters;
 
 /**
  * Binds one Deal. The card at index 0 is the root. con, serverName and rev are only mapped by id.

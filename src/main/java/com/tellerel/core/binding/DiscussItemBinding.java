@@ -122,14 +122,14 @@ public abstract class DiscussItemBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When root is null and attachToRoot is false, the view is created without parent layout
         // params.
-        return ViewDataBinding.inflate(inflater, R.layout.item_dynamic_discuss, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_dynamic_discuss, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DiscussItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.item_dynamic_discuss, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_dynamic_discuss, null, false, component);
     }
 
     /**

@@ -75,13 +75,13 @@ public abstract class DynamicGameItemBinding extends ViewDataBinding {
 
   @NonNull
   public static DynamicGameItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DynamicGameItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -90,23 +90,23 @@ public abstract class DynamicGameItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads resolve to this layout id, so callers cannot pick another layout for
     // this type.
-    return ViewDataBinding.N0(inflater, R.layout.item_dynamic_game, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_dynamic_game, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DynamicGameItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.N0(inflater, R.layout.item_dynamic_game, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_dynamic_game, null, false, component);
   }
 
   public static DynamicGameItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static DynamicGameItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view comes from R.layout.item_dynamic_game.
-    return (DynamicGameItemBinding) ViewDataBinding.d0(component, view, R.layout.item_dynamic_game);
+    return (DynamicGameItemBinding) ViewDataBinding.bind(component, view, R.layout.item_dynamic_game);
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elvonex.core.beans.DynamicGameBean;
-import com.tellerel.core.BindingVariables;
+import com.tellerel.core.BR;
 import com.tellerel.core.R;
 import com.tellerel.core.adapters.BindingAdapters;
 import com.tellerel.core.uis.SimpleRatingBar;
@@ -70,7 +70,7 @@ public class DynamicGameItemBindingImpl extends DynamicGameItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = false;
         // Responds only to the data id and returns false for any other id.
-        if (BindingVariables.data == variableId) {
+        if (BR.data == variableId) {
             setGame((DynamicGameBean) variable);
             variableSet = true;
         }
@@ -89,7 +89,7 @@ public class DynamicGameItemBindingImpl extends DynamicGameItemBinding {
             // Bit 1 marks the game changed, and OR keeps any pending invalidate bit.
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(BindingVariables.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -16,7 +16,7 @@ import java.util.Objects;
  * This class contains references to the {@link View} of the layout file,
  * so you will never have to use {@link View#findViewById} during your initialization.
  */
-public final class FragHomeNewsItem1Binding implements view.binding.RootBinding {
+public final class FragHomeNewsItem1Binding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final TextView rootView;
 

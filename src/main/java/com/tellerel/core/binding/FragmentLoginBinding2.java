@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.tellerel.core.BindingVariables;
+import com.tellerel.core.BR;
 import com.tellerel.core.R;
 import com.tellerel.core.generated.callback.ClickListener;
 import com.tellerel.core.pager.login.handler.LoginCallback;
@@ -125,7 +125,7 @@ public class FragmentLoginBinding2 extends LoginBindingBase implements ClickList
             // mHandler.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class FragmentLoginBinding2 extends LoginBindingBase implements ClickList
         boolean variableSet = true;
         // Only the handler variable is accepted. Any other id returns false and leaves the state
         // unchanged.
-        if (BindingVariables.handler == variableId) {
+        if (BR.handler == variableId) {
             setHandler((LoginCallback) variable);
         }
         else {

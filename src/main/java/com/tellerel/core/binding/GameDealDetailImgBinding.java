@@ -35,13 +35,13 @@ public abstract class GameDealDetailImgBinding extends ViewDataBinding {
 
   @NonNull
   public static GameDealDetailImgBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static GameDealDetailImgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -49,23 +49,23 @@ public abstract class GameDealDetailImgBinding extends ViewDataBinding {
   public static GameDealDetailImgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Layout id is fixed to R.layout.item_game_deal_detail_img for every inflate overload.
-    return ViewDataBinding.N0(inflater, R.layout.item_game_deal_detail_img, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_game_deal_detail_img, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static GameDealDetailImgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.N0(inflater, R.layout.item_game_deal_detail_img, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_game_deal_detail_img, null, false, component);
   }
 
   public static GameDealDetailImgBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static GameDealDetailImgBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast depends on the view having been inflated from R.layout.item_game_deal_detail_img.
-    return (GameDealDetailImgBinding) ViewDataBinding.d0(component, view, R.layout.item_game_deal_detail_img);
+    return (GameDealDetailImgBinding) ViewDataBinding.bind(component, view, R.layout.item_game_deal_detail_img);
   }
 }

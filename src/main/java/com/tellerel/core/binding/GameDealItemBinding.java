@@ -84,14 +84,14 @@ public abstract class GameDealItemBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate overload funnels into here or the two-argument variant, always using
         // item_game_deal.
-        return ViewDataBinding.inflate(inflater, R.layout.item_game_deal, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_game_deal, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static GameDealItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.item_game_deal, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_game_deal, null, false, component);
     }
 
     /**

@@ -15,7 +15,7 @@ import com.tellerel.core.utils.SampleCoverVideo;
 /**
  * Binds a banner item holding both an image and a video player; the layout must contain both.
  */
-public final class GameDetailBannerItemBinding implements support.viewbinding.RootBinding {
+public final class GameDetailBannerItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

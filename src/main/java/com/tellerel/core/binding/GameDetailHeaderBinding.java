@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.elvonex.core.beans.GameTopDetail;
-import com.tellerel.core.BindingVariables;
+import com.tellerel.core.BR;
 import com.tellerel.core.R;
-import com.tellerel.core.listeners.click.ClickListener;
+import com.tellerel.core.generated.callback.ClickListener;
 import com.tellerel.core.pager.gamedetail.newdetail.GameDetailNewFragment;
 
 /**
@@ -165,10 +165,10 @@ public class GameDetailHeaderBinding extends FragmentGameDetailNewBinding implem
         // Returns false for unknown variable ids so the caller can tell the variable doesn't
         // belong to this layout.
         boolean variableSet = true;
-        if (BindingVariables.actions == variableId) {
+        if (BR.actions == variableId) {
             setActions((GameDetailNewFragment.ActionHandler) variable);
         }
-        else if (BindingVariables.data == variableId) {
+        else if (BR.data == variableId) {
             setTopDetail((GameTopDetail) variable);
         }
         else {
@@ -210,13 +210,13 @@ public class GameDetailHeaderBinding extends FragmentGameDetailNewBinding implem
                 // takes effect.
                 mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(BindingVariables.actions);
+        notifyPropertyChanged(BR.actions);
         super.requestRebind();
     }
 
     // callback impls
     @Override
-    public final void onClickInternal(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // mActions is copied into a local before the null check, so a concurrent setActions can't
         // null it between the check and the call. A null handler makes the click a no-op.
         switch(sourceId) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.k.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tellerel.core.R;
@@ -17,7 +17,7 @@ import com.tellerel.core.R;
 /**
  * Plain view binding with no data variables. It only looks views up by id.
  */
-public final class GameDetailLikeItemBinding implements c_2 {
+public final class GameDetailLikeItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.tellerel.core.BindingVariables;
+import com.tellerel.core.BR;
 import com.tellerel.core.R;
 
 /**
@@ -75,7 +75,7 @@ public class GameDetailNewBinding extends com.tellerel.core.binding.GameDetailBi
         this.rootLayout.setTag(null);
         this.communityText.setTag(null);
         setRootTag(root);
-        // The callback ids 1 to 4 must match the cases in onCallbackClick: 1 collect, 2 share, 3
+        // The callback ids 1 to 4 must match the cases in _internalCallbackOnClick: 1 collect, 2 share, 3
         // community, 4 download.
         this.listener4 = new com.tellerel.core.generated.callback.ClickListener(this, 4);
         this.listener2 = new com.tellerel.core.generated.callback.ClickListener(this, 2);
@@ -95,14 +95,14 @@ public class GameDetailNewBinding extends com.tellerel.core.binding.GameDetailBi
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.presenter == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.tellerel.core.pager.gamedetail.newdetail.GameDetailNewActivity.ClickHandler) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class GameDetailNewBinding extends com.tellerel.core.binding.GameDetailBi
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Each case reads mPresenter when the click happens; with a null presenter the click does
         // nothing. An unknown id is ignored.
         switch(sourceId) {

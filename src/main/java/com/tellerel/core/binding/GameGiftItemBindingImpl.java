@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elvonex.core.beans.GameGift;
-import com.tellerel.core.BindingVariables;
+import com.tellerel.core.BR;
 import com.tellerel.core.R;
 import com.tellerel.core.adapters.BindingAdapters;
 
@@ -60,7 +60,7 @@ public class GameGiftItemBindingImpl extends GiftNewItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = false;
         // Only the data id is handled. Other ids return false.
-        if (BindingVariables.data == variableId) {
+        if (BR.data == variableId) {
             setGift((GameGift) variable);
             variableSet = true;
         }
@@ -79,7 +79,7 @@ public class GameGiftItemBindingImpl extends GiftNewItemBinding {
             // Bit 1 marks the gift changed, and OR preserves a pending invalidate, bit 2.
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(BindingVariables.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

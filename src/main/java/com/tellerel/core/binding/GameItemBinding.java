@@ -21,7 +21,7 @@ import com.tellerel.core.R;
  * View-binding holder for one game row. It does not extend ViewDataBinding, so it has no
  * variables, no dirty state and no rebinds. All views are looked up once in bind.
  */
-public final class GameItemBinding implements c.k.c_2 {
+public final class GameItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

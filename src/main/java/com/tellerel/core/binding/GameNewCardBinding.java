@@ -50,7 +50,7 @@ public class GameNewCardBinding extends BaseGameNewCardBinding {
 
   public GameNewCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 13 slots are needed because the highest index used is 12.
-    this(bindingComponent, root, ViewDataBinding.R0(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
 
   private GameNewCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -78,13 +78,13 @@ public class GameNewCardBinding extends BaseGameNewCardBinding {
     this.nameText.setTag(null);
     this.name2Text.setTag(null);
     this.pointText.setTag(null);
-    s1(root);
+    setRootTag(root);
     // Requests a full rebind right after construction so the views start in a known state.
-    O0();
+    invalidateAll();
   }
 
   @Override
-  public boolean M0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -94,19 +94,19 @@ public class GameNewCardBinding extends BaseGameNewCardBinding {
   }
 
   @Override
-  public void O0() {
+  public void invalidateAll() {
     synchronized(this) {
       // 0x2 is the invalidate-all bit, and 0x3 in the rebind pass picks it up.
       mDirtyFlags = 2;
     }
-    g1();
+    requestRebind();
   }
 
   @Override
-  public boolean L1(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Only gameNew is accepted; other ids return false without changing anything.
-    if (com.tellerel.core.BindingVariables.gameNew == variableId) {
+    if (com.tellerel.core.BR.gameNew == variableId) {
       setGameNew((GameNew) variable);
     }
     else {
@@ -121,12 +121,12 @@ public class GameNewCardBinding extends BaseGameNewCardBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    f(com.tellerel.core.BindingVariables.gameNew);
-    super.g1();
+    notifyPropertyChanged(com.tellerel.core.BR.gameNew);
+    super.requestRebind();
   }
 
   @Override
-  protected boolean T0(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Nothing observable is registered, so field changes are always ignored.
     switch (localFieldId) {
       default:
@@ -135,7 +135,7 @@ public class GameNewCardBinding extends BaseGameNewCardBinding {
   }
 
   @Override
-  protected void g0() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // The swap under the lock keeps updates that come in while the views are being written.
@@ -168,9 +168,9 @@ public class GameNewCardBinding extends BaseGameNewCardBinding {
 
       // loadImage receives null when there is no game, so it must tolerate a null url.
       com.tellerel.core.adapters.BindingAdapters.loadImage(this.gameIcon, gameNewImage);
-      androidx.databinding.adapters.TextViewBindingAdapter.A(this.nameText, gameNewName);
-      androidx.databinding.adapters.TextViewBindingAdapter.A(this.name2Text, gameNewName2);
-      androidx.databinding.adapters.TextViewBindingAdapter.A(this.pointText, gameNewPoint);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, gameNewName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name2Text, gameNewName2);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pointText, gameNewPoint);
     }
   }
 }

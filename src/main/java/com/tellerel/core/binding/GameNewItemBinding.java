@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.elvonex.core.beans.GameNew;
-import com.tellerel.core.BindingVariables;
+import com.tellerel.core.BR;
 import com.tellerel.core.R;
-import com.tellerel.core.bindingadapters.BindingAdapters;
+import com.tellerel.core.adapters.BindingAdapters;
 
 /**
  * Data binding for a game list item: icon, name, second name and type come from a GameNew, while
@@ -72,14 +72,14 @@ public class GameNewItemBinding extends HomeYuyueGameItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.data == variableId) {
+        if (BR.data == variableId) {
             // A value that is not a GameNew makes this cast throw ClassCastException.
             setGameNew((GameNew) variable);
         }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.elvonex.core.beans.GameNew;
-import com.tellerel.core.BindingVariables;
+import com.tellerel.core.BR;
 import com.tellerel.core.R;
 import com.tellerel.core.adapters.BindingAdapters;
 
@@ -97,7 +97,7 @@ public class GameNewItemBindingImpl extends AbstractGameNewItemBinding {
     boolean variableSet = true;
       // Only the variable id d is accepted. Any other id returns false, so the caller can try
       // another binding.
-      if (BindingVariables.d == variableId) {
+      if (BR.d == variableId) {
         setGameNew((GameNew) variable);
       }
       else {
@@ -114,7 +114,7 @@ public class GameNewItemBindingImpl extends AbstractGameNewItemBinding {
         // kept for the next pass.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingVariables.d);
+    notifyPropertyChanged(BR.d);
     super.requestRebind();
   }
 

@@ -76,14 +76,14 @@ public abstract class GiftDetailItemBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The component may be null. The two- and three-argument overloads supply
         // DataBindingUtil.getDefaultComponent instead.
-        return ViewDataBinding.inflate(inflater, R.layout.item_gift_detail, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_gift_detail, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static GiftDetailItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.item_gift_detail, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_gift_detail, null, false, component);
     }
 
     /**

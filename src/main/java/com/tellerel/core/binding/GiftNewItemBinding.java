@@ -56,13 +56,13 @@ public abstract class GiftNewItemBinding extends ViewDataBinding {
 
   @NonNull
   public static GiftNewItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static GiftNewItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -70,23 +70,23 @@ public abstract class GiftNewItemBinding extends ViewDataBinding {
   public static GiftNewItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate path uses R.layout.item_gift_new.
-    return ViewDataBinding.N0(inflater, R.layout.item_gift_new, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_gift_new, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static GiftNewItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.N0(inflater, R.layout.item_gift_new, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_gift_new, null, false, component);
   }
 
   public static GiftNewItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static GiftNewItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from R.layout.item_gift_new.
-    return (GiftNewItemBinding) ViewDataBinding.d0(component, view, R.layout.item_gift_new);
+    return (GiftNewItemBinding) ViewDataBinding.bind(component, view, R.layout.item_gift_new);
   }
 }

@@ -58,14 +58,14 @@ public class GiftUserInfoBinding extends ItemBindingBase  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.tellerel.core.BindingVariables.userInfo);
+        notifyPropertyChanged(com.tellerel.core.BR.userInfo);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.tellerel.core.BindingVariables.userInfo == variableId) {
+        if (com.tellerel.core.BR.userInfo == variableId) {
             setUserInfo((com.elvonex.core.beans.GiftUserInfo) variable);
         }
         else {

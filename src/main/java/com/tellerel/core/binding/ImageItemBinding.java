@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.tellerel.core.BindingVariables;
-import com.tellerel.core.bindingadapters.BindingAdapters;
+import com.tellerel.core.BR;
+import com.tellerel.core.adapters.BindingAdapters;
 
 /**
  * Data binding for a single image cell that loads a URL string into its root ShapeableImageView.
@@ -26,7 +26,7 @@ public class ImageItemBinding extends GameImgItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.data == variableId) {
+        if (BR.data == variableId) {
             // The data variable is expected to be a String; any other type makes this cast throw
             // ClassCastException.
             setImageUrl((String) variable);
@@ -71,7 +71,7 @@ public class ImageItemBinding extends GameImgItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

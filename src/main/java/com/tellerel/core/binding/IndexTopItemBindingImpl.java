@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.elvonex.core.beans.IndexTop;
-import com.tellerel.core.BindingVariables;
+import com.tellerel.core.BR;
 import com.tellerel.core.R;
 import com.tellerel.core.adapters.BindingAdapters;
 
@@ -76,7 +76,7 @@ public class IndexTopItemBindingImpl extends AbstractIndexTopItemBinding {
     boolean variableSet = true;
       // This shares the variable id d with the GameNew binding, so a single id call works for both
       // row types.
-      if (BindingVariables.d == variableId) {
+      if (BR.d == variableId) {
         setIndexTop((IndexTop) variable);
       }
       else {
@@ -91,7 +91,7 @@ public class IndexTopItemBindingImpl extends AbstractIndexTopItemBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingVariables.d);
+    notifyPropertyChanged(BR.d);
     super.requestRebind();
   }
 

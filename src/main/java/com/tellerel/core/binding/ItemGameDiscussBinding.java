@@ -58,42 +58,42 @@ public abstract class ItemGameDiscussBinding extends ViewDataBinding {
   }
 
   public static ItemGameDiscussBinding from(@NonNull View view) {
-    // Uses the component returned by DataBindingUtil.i() for this binding, so callers need not
+    // Uses the component returned by DataBindingUtil.getDefaultComponent() for this binding, so callers need not
     // pass one.
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemGameDiscussBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds when the view was inflated from item_game_discuss; a different layout
     // makes it fail.
-    return (ItemGameDiscussBinding)ViewDataBinding.d0(component, view, R.layout.item_game_discuss);
+    return (ItemGameDiscussBinding)ViewDataBinding.bind(component, view, R.layout.item_game_discuss);
   }
 
   @NonNull
   public static ItemGameDiscussBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemGameDiscussBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ItemGameDiscussBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Inflation and binding are both done by ViewDataBinding.N0 with this layout id; attachToRoot
+    // Inflation and binding are both done by ViewDataBinding.inflateInternal with this layout id; attachToRoot
     // is passed through to it unchanged.
-    return (ItemGameDiscussBinding)ViewDataBinding.N0(inflater, R.layout.item_game_discuss, root, attachToRoot, component);
+    return (ItemGameDiscussBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_game_discuss, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemGameDiscussBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemGameDiscussBinding)ViewDataBinding.N0(inflater, R.layout.item_game_discuss, null, false, component);
+    return (ItemGameDiscussBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_game_discuss, null, false, component);
   }
 }

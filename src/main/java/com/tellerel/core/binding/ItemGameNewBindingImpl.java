@@ -42,7 +42,7 @@ public class ItemGameNewBindingImpl extends ItemGameNewBindingBase {
 
   public ItemGameNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // Must be 17 so that indices 0 to 16 fit, covering the root and every mapped view.
-    this(bindingComponent, root, R0(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
   }
   private ItemGameNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -69,21 +69,21 @@ public class ItemGameNewBindingImpl extends ItemGameNewBindingBase {
     this.mboundView0.setTag(null);
     this.name.setTag(null);
     this.name2.setTag(null);
-    s1(root);
-    O0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void O0() {
+  public void invalidateAll() {
     synchronized(this) {
       // Flag 0x2 means invalidate all, which forces every binding to refresh on the next pass.
       mDirtyFlags = 0x2L;
     }
-    g1();
+    requestRebind();
   }
 
   @Override
-  public boolean M0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       // Reports pending work whenever any flag bit remains set.
       if (mDirtyFlags != 0) {
@@ -101,7 +101,7 @@ public class ItemGameNewBindingImpl extends ItemGameNewBindingBase {
    * @return {@code true} if the variable belongs to this layout, {@code false} otherwise.
    */
   @Override
-  public boolean L1(int variableId, @Nullable Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only gameNew belongs to this layout; any other id returns false so that caller can try
     // elsewhere.
@@ -121,17 +121,17 @@ public class ItemGameNewBindingImpl extends ItemGameNewBindingBase {
       // Marks the gameNew bits before the rebind request, which ensures that pass sees the change.
       mDirtyFlags |= 0x1L;
     }
-    f(BR.gameNew);
-    super.g1();
+    notifyPropertyChanged(BR.gameNew);
+    super.requestRebind();
   }
 
   @Override
-  protected boolean T0(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void g0() {
+  protected void executeBindings() {
     // Takes and clears the flags under the lock; a change made during the pass sets them again for
     // another pass.
     long dirtyFlags = 0;
@@ -164,9 +164,9 @@ public class ItemGameNewBindingImpl extends ItemGameNewBindingBase {
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      com.tellerel.core.bindingadapters.BindingAdapters.loadImage(this.icon, gameNewIcon);
-      androidx.databinding.s.f0.A(this.name, gameNewName);
-      androidx.databinding.s.f0.A(this.name2, gameNewName2);
+      com.tellerel.core.adapters.BindingAdapters.loadImage(this.icon, gameNewIcon);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, gameNewName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name2, gameNewName2);
     }
   }
   // dirty flag

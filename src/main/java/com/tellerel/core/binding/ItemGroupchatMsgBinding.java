@@ -14,7 +14,7 @@ import com.tellerel.core.R;
  * View binding whose root is itself the message TextView, so the root and tvMsg are the same
  * object.
  */
-public final class ItemGroupchatMsgBinding implements c.k.c_2 {
+public final class ItemGroupchatMsgBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final TextView rootView;
 

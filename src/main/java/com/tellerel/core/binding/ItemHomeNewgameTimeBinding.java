@@ -57,40 +57,40 @@ public abstract class ItemHomeNewgameTimeBinding extends ViewDataBinding {
   }
 
   public static ItemHomeNewgameTimeBinding from(@NonNull View view) {
-    // Binds an already inflated view with the component from DataBindingUtil.i().
-    return bind(view, DataBindingUtil.i());
+    // Binds an already inflated view with the component from DataBindingUtil.getDefaultComponent().
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemHomeNewgameTimeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view has to come from item_home_newgame_time, or the cast fails.
-    return (ItemHomeNewgameTimeBinding)ViewDataBinding.d0(component, view, R.layout.item_home_newgame_time);
+    return (ItemHomeNewgameTimeBinding)ViewDataBinding.bind(component, view, R.layout.item_home_newgame_time);
   }
 
   @NonNull
   public static ItemHomeNewgameTimeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemHomeNewgameTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates to the deprecated overload, passing the component from DataBindingUtil.i().
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    // Delegates to the deprecated overload, passing the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ItemHomeNewgameTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // ViewDataBinding.N0 inflates the layout and creates the binding in a single step.
-    return (ItemHomeNewgameTimeBinding)ViewDataBinding.N0(inflater, R.layout.item_home_newgame_time, root, attachToRoot, component);
+    // ViewDataBinding.inflateInternal inflates the layout and creates the binding in a single step.
+    return (ItemHomeNewgameTimeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_newgame_time, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemHomeNewgameTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemHomeNewgameTimeBinding)ViewDataBinding.N0(inflater, R.layout.item_home_newgame_time, null, false, component);
+    return (ItemHomeNewgameTimeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_newgame_time, null, false, component);
   }
 }

@@ -18,7 +18,7 @@ import com.tellerel.core.R;
 /**
  * View binding for item_home_recom_tui, with a LinearLayout root and seven required child views.
  */
-public final class ItemHomeRecomTuiBinding implements c.k.c_2 {
+public final class ItemHomeRecomTuiBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

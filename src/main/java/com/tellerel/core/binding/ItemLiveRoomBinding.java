@@ -14,7 +14,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.elvonex.core.beans.LiveRoomBean;
 import com.tellerel.core.BR;
 import com.tellerel.core.R;
-import com.tellerel.core.bindingadapter.BindingAdapters;
+import com.tellerel.core.adapters.BindingAdapters;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 

@@ -65,36 +65,36 @@ public abstract class ItemMyorderBinding extends ViewDataBinding {
   }
 
   public static ItemMyorderBinding from(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemMyorderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMyorderBinding)ViewDataBinding.d0(component, view, R.layout.item_myorder);
+    return (ItemMyorderBinding)ViewDataBinding.bind(component, view, R.layout.item_myorder);
   }
 
   @NonNull
   public static ItemMyorderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemMyorderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ItemMyorderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemMyorderBinding)ViewDataBinding.N0(inflater, R.layout.item_myorder, root, attachToRoot, component);
+    return (ItemMyorderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_myorder, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemMyorderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemMyorderBinding)ViewDataBinding.N0(inflater, R.layout.item_myorder, null, false, component);
+    return (ItemMyorderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_myorder, null, false, component);
   }
 }

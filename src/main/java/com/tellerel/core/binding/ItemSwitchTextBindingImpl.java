@@ -29,7 +29,7 @@ public class ItemSwitchTextBindingImpl extends ItemSwitchTextBindingBase {
 
   public ItemSwitchTextBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // Four slots cover the root, bound indices 1 and 2, and sw1 at index 3.
-    this(bindingComponent, root, R0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ItemSwitchTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -41,21 +41,21 @@ public class ItemSwitchTextBindingImpl extends ItemSwitchTextBindingBase {
     this.mboundView2 = (android.widget.TextView) bindings[2];
     this.mboundView2.setTag(null);
     this.tvText.setTag(null);
-    s1(root);
-    O0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void O0() {
+  public void invalidateAll() {
     synchronized(this) {
       // 0x4 is invalidate-all; it sits above the desc bit 0x1 and the text bit 0x2.
       mDirtyFlags = 0x4L;
     }
-    g1();
+    requestRebind();
   }
 
   @Override
-  public boolean M0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -72,7 +72,7 @@ public class ItemSwitchTextBindingImpl extends ItemSwitchTextBindingBase {
    * @return {@code true} if the variable belongs to this layout, {@code false} otherwise.
    */
   @Override
-  public boolean L1(int variableId, @Nullable Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Accepts either desc or text; any other id returns false.
     if (BR.desc == variableId) {
@@ -93,8 +93,8 @@ public class ItemSwitchTextBindingImpl extends ItemSwitchTextBindingBase {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    f(BR.desc);
-    super.g1();
+    notifyPropertyChanged(BR.desc);
+    super.requestRebind();
   }
   @Override
   public void setText(@Nullable java.lang.String Text) {
@@ -102,17 +102,17 @@ public class ItemSwitchTextBindingImpl extends ItemSwitchTextBindingBase {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    f(BR.text);
-    super.g1();
+    notifyPropertyChanged(BR.text);
+    super.requestRebind();
   }
 
   @Override
-  protected boolean T0(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void g0() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -124,11 +124,11 @@ public class ItemSwitchTextBindingImpl extends ItemSwitchTextBindingBase {
     // 0x5 combines desc with invalidate-all, so mboundView2 updates when desc changes or on a full
     // refresh.
     if ((dirtyFlags & 0x5L) != 0) {
-      androidx.databinding.s.f0.A(this.mboundView2, desc);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, desc);
     }
     // 0x6 combines text with invalidate-all, so only tvText updates when text alone changes.
     if ((dirtyFlags & 0x6L) != 0) {
-      androidx.databinding.s.f0.A(this.tvText, text);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText, text);
     }
   }
   // dirty flag

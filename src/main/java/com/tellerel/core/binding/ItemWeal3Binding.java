@@ -15,7 +15,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 /**
  * View binding for item_weal3: an image, a time and a title below a LinearLayout root.
  */
-public final class ItemWeal3Binding implements c.k.c_2 {
+public final class ItemWeal3Binding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

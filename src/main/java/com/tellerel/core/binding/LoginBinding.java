@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeTextView;
-import com.tellerel.core.BindingVariables;
+import com.tellerel.core.BR;
 import com.tellerel.core.R;
 import com.tellerel.core.generated.callback.ClickListener;
 import com.tellerel.core.pager.login.model.LoginViewModel;
@@ -65,7 +65,7 @@ public class LoginBinding extends FragmentPswBinding implements ClickListener.Cl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((LoginViewModel) variable);
         } else {
             // Returning false tells the caller the variable id belongs to no variable of this
@@ -98,13 +98,13 @@ public class LoginBinding extends FragmentPswBinding implements ClickListener.Cl
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         // The rebind is scheduled, so several setters in a row lead to one executeBindings pass.
         super.requestRebind();
     }
 
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         boolean isCloneLogin = false;
         switch (sourceId) {
             case 1: {

@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tellerel.core.BR;
 import com.tellerel.core.R;
-import com.tellerel.core.generated.callback.ClickHandler;
+import com.tellerel.core.generated.callback.ClickListener;
 
 /**
  * Login screen binding; the five click listeners forward to viewModel and do nothing while it is
  * null.
  */
-public class LoginBindingImpl extends FragmentRegisterBinding implements ClickHandler.Listener {
+public class LoginBindingImpl extends FragmentRegisterBinding implements ClickListener.ClickHandler {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -68,7 +68,7 @@ public class LoginBindingImpl extends FragmentRegisterBinding implements ClickHa
   }
 
   @Override
-  public final void callbackOnClick(int sourceId, android.view.View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
     // sourceId matches the number given to each ClickHandler: 1 back, 2 close, 3 and 4 password
     // visibility, 5 submit.
     switch (sourceId) {
@@ -157,11 +157,11 @@ public class LoginBindingImpl extends FragmentRegisterBinding implements ClickHa
     this.btnSubmit.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback4 = new ClickHandler(this, 4);
-    mCallback5 = new ClickHandler(this, 5);
-    mCallback2 = new ClickHandler(this, 2);
-    mCallback3 = new ClickHandler(this, 3);
-    mCallback1 = new ClickHandler(this, 1);
+    mCallback4 = new ClickListener(this, 4);
+    mCallback5 = new ClickListener(this, 5);
+    mCallback2 = new ClickListener(this, 2);
+    mCallback3 = new ClickListener(this, 3);
+    mCallback1 = new ClickListener(this, 1);
     // Schedules the first rebind, which attaches the click listeners.
     invalidateAll();
   }

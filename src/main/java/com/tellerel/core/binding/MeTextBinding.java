@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.tellerel.core.R;
 
-public final class MeTextBinding implements support.viewbinding.RootBinding {
+public final class MeTextBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final TextView rootView;
 

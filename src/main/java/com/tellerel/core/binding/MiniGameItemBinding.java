@@ -80,14 +80,14 @@ public abstract class MiniGameItemBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate paths use item_mini_game. The deprecated overloads only differ in taking an
         // explicit component.
-        return ViewDataBinding.inflate(inflater, R.layout.item_mini_game, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_mini_game, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static MiniGameItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.item_mini_game, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_mini_game, null, false, component);
     }
 
     /**

@@ -69,13 +69,13 @@ public abstract class MyCouponItemBinding extends ViewDataBinding {
 
   @NonNull
   public static MyCouponItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MyCouponItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -83,23 +83,23 @@ public abstract class MyCouponItemBinding extends ViewDataBinding {
   public static MyCouponItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload uses R.layout.item_mycoupon.
-    return ViewDataBinding.N0(inflater, R.layout.item_mycoupon, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_mycoupon, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MyCouponItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.N0(inflater, R.layout.item_mycoupon, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_mycoupon, null, false, component);
   }
 
   public static MyCouponItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static MyCouponItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast is valid only for views from R.layout.item_mycoupon.
-    return (MyCouponItemBinding) ViewDataBinding.d0(component, view, R.layout.item_mycoupon);
+    return (MyCouponItemBinding) ViewDataBinding.bind(component, view, R.layout.item_mycoupon);
   }
 }

@@ -131,7 +131,7 @@ public class NavItemBindingImpl extends NavBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.tellerel.core.adapter.BindingAdapters.loadImage(this.ivIcon, navIconNest0);
+            com.tellerel.core.adapters.BindingAdapters.loadImage(this.ivIcon, navIconNest0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNavName, navNameNest0);
         }
     }

@@ -41,7 +41,7 @@ public class NewGameItemBinding extends BaseNewGameItemBinding {
 
   public NewGameItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 6 is the slot count, which must cover the highest index used (5) plus one.
-    this(bindingComponent, root, ViewDataBinding.R0(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private NewGameItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -61,13 +61,13 @@ public class NewGameItemBinding extends BaseNewGameItemBinding {
     this.nameText.setTag(null);
     this.name2Text.setTag(null);
     this.typeText.setTag(null);
-    s1(root);
+    setRootTag(root);
     // Forces a full rebind so the views show the initial null state.
-    O0();
+    invalidateAll();
   }
 
   @Override
-  public boolean M0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       // Reports pending work whenever any flag is set, including the invalidate-all bit.
       if (mDirtyFlags != 0) {
@@ -78,20 +78,20 @@ public class NewGameItemBinding extends BaseNewGameItemBinding {
   }
 
   @Override
-  public void O0() {
+  public void invalidateAll() {
     synchronized(this) {
       // Bit 0x2 makes the next pass rewrite every view even if gameNew did not change.
       mDirtyFlags = 2;
     }
-    g1();
+    requestRebind();
   }
 
   @Override
-  public boolean L1(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Only the gameNew variable is known here; any other id returns false so the caller can tell
     // it was not applied.
-    if (com.tellerel.core.BindingVariables.gameNew == variableId) {
+    if (com.tellerel.core.BR.gameNew == variableId) {
       setGameNew((GameNew) variable);
     }
     else {
@@ -107,12 +107,12 @@ public class NewGameItemBinding extends BaseNewGameItemBinding {
       // The lock guards only the flag update, and the field write happens before it.
       mDirtyFlags |= 0x1L;
     }
-    f(com.tellerel.core.BindingVariables.gameNew);
-    super.g1();
+    notifyPropertyChanged(com.tellerel.core.BR.gameNew);
+    super.requestRebind();
   }
 
   @Override
-  protected boolean T0(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observable fields are tracked, so a field change never triggers a rebind.
     switch (localFieldId) {
       default:
@@ -121,7 +121,7 @@ public class NewGameItemBinding extends BaseNewGameItemBinding {
   }
 
   @Override
-  protected void g0() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Flags are copied and cleared under the lock, so a change arriving during the pass sets
@@ -156,9 +156,9 @@ public class NewGameItemBinding extends BaseNewGameItemBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
       com.tellerel.core.adapters.BindingAdapters.loadImage(this.gameIcon, gameNewImage);
-      androidx.databinding.adapters.TextViewBindingAdapter.A(this.nameText, gameNewName);
-      androidx.databinding.adapters.TextViewBindingAdapter.A(this.name2Text, gameNewName2);
-      androidx.databinding.adapters.TextViewBindingAdapter.A(this.typeText, gameNewType);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, gameNewName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name2Text, gameNewName2);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, gameNewType);
     }
   }
 }

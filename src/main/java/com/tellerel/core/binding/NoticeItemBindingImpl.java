@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.elvonex.core.beans.Notice;
-import com.tellerel.core.BindingVariables;
+import com.tellerel.core.BR;
 import com.tellerel.core.R;
 
 /**
@@ -70,7 +70,7 @@ public class NoticeItemBindingImpl extends AbstractNoticeItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // This binding uses the variable id data, not d. Passing the Notice under d has no effect.
-      if (BindingVariables.data == variableId) {
+      if (BR.data == variableId) {
         setNotice((Notice) variable);
       }
       else {
@@ -85,7 +85,7 @@ public class NoticeItemBindingImpl extends AbstractNoticeItemBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingVariables.data);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

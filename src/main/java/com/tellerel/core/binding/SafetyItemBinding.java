@@ -66,14 +66,14 @@ public abstract class SafetyItemBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout is fixed to item_safety. The root and attach flag behave as in
         // LayoutInflater.inflate.
-        return ViewDataBinding.inflate(inflater, R.layout.item_safety, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_safety, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static SafetyItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.item_safety, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_safety, null, false, component);
     }
 
     /**

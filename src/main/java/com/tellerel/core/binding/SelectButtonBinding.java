@@ -15,7 +15,7 @@ import com.tellerel.core.R;
 /**
  * View binding for select_button: an image and a text below a ConstraintLayout root.
  */
-public final class SelectButtonBinding implements c.k.c_2 {
+public final class SelectButtonBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -14,7 +14,7 @@ import com.tellerel.core.R;
 /**
  * Binds a layout whose root is the SwipeRefreshLayout and which holds one RecyclerView.
  */
-public final class SwipeRecyclerviewBinding implements support.viewbinding.RootBinding {
+public final class SwipeRecyclerviewBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final SwipeRefreshLayout rootView;
 

@@ -1,0 +1,30 @@
+package com.tellerel.core.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * View binding of R.layout.header, the header that fragment_vipcentre includes as heade.
+ */
+public final class HeaderBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private HeaderBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HeaderBinding bind(@NonNull View rootView) {
+    return new HeaderBinding((LinearLayout) rootView);
+  }
+}
