@@ -1,0 +1,54 @@
+package com.elvonex.core.base.fragment
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.elvonex.core.base.viewmodel.BaseViewModel
+import com.kingja.loadsir.core.LoadService
+import com.kingja.loadsir.core.LoadSir
+import java.lang.reflect.ParameterizedType
+
+/**
+ * A fragment that inflates [layoutId] as its data binding and gets its view model of type VM; it
+ * calls [initView], then [loadData]. [loadService] puts the load states over the content on first
+ * use, and a tap on its error state calls [reload].
+ */
+abstract class BaseVmFragment<VM : BaseViewModel, DB : ViewDataBinding>(private val layoutId: Int) : Fragment() {
+
+    lateinit var binding: DB
+
+    lateinit var mActivity: Activity
+
+    @Suppress("UNCHECKED_CAST")
+    val viewModel: VM by lazy {
+        val type = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<VM>
+        ViewModelProvider(this)[type]
+    }
+
+    val loadService: LoadService<Any> by lazy { LoadSir.getDefault().register(binding.root) { reload() } }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mActivity = requireActivity()
+        initView(savedInstanceState)
+        loadData()
+    }
+
+    abstract fun initView(savedInstanceState: Bundle?)
+
+    open fun loadData() {}
+
+    open fun reload() = loadData()
+}

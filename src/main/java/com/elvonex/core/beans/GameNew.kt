@@ -1,0 +1,24 @@
+package com.elvonex.core.beans
+
+import java.io.Serializable
+
+/** A game as lists and the home feed show it; a category of the home feed carries its games in [list]. */
+class GameNew : Serializable {
+    var id: Int = 0
+    var gid: String? = null
+    var name: String = ""
+    var name2: String? = null
+    var icon: String? = null
+    var image: String? = null
+    var video: String? = null
+    var content: String? = null
+    var type: String = ""
+    var number: String = ""
+    var point: String? = null
+    var jingpin: Boolean = false
+    var zhekou: String? = null
+    var tuijian: String? = null
+    var biaoqian: ArrayList<String> = arrayListOf()
+    var styleType: Int = 0
+    var list: ArrayList<GameNew> = arrayListOf()
+}
