@@ -31,13 +31,12 @@ class ApiServer(seed: File, port: Int = 0) {
     val port get() = server.address.port
     val baseUrl get() = "http://127.0.0.1:$port"
 
-    /** The endpoints, by "ct.ac". */
-    private val routes = mapOf<String, (Map<String, String>) -> JsonObject>(
-        "app.index" to ::homeIndex,
-    )
+    /** The endpoints, by "ct.ac"; each area of the app adds its own (HomeEndpoints.kt, ...). */
+    val routes = HashMap<String, (Map<String, String>) -> JsonObject>()
 
     init {
         server.createContext("/") { exchange -> exchange.use { handle(it) } }
+        homeEndpoints()
     }
 
     fun start() = apply { server.start() }
@@ -64,46 +63,32 @@ class ApiServer(seed: File, port: Int = 0) {
 
     // region answers
 
-    private fun success(data: JsonElement?, message: String = "ok") = JsonObject().apply {
+    fun success(data: JsonElement?, message: String = "ok") = JsonObject().apply {
         addProperty("code", 1)
         addProperty("message", message)
         add("data", data)
     }
 
-    private fun failure(message: String) = JsonObject().apply {
+    fun failure(message: String) = JsonObject().apply {
         addProperty("code", 0)
         addProperty("message", message)
     }
 
-    private fun list(name: String): List<JsonObject> = data.getAsJsonArray(name)?.map { it.asJsonObject }.orEmpty()
-
-    private fun byId(name: String, id: Any?): JsonObject? = list(name).firstOrNull { it["id"]?.asString == id.toString() }
-
-    private fun games(ids: JsonArray?) = JsonArray().apply { ids?.forEach { id -> byId("games", id.asString)?.let { add(it) } } }
-
-    private fun navs(ids: JsonArray?) = JsonArray().apply { ids?.forEach { id -> byId("navs", id.asString)?.let { add(it) } } }
-
-    // endregion
-
-    // region endpoints
-
-    /** The home feed of one type: banners, shortcuts, scrolling navs, recommendations, categories. */
-    private fun homeIndex(p: Map<String, String>): JsonObject {
-        val home = data.getAsJsonObject("home")?.getAsJsonObject(p["type"] ?: "")
-            ?: return failure("no home feed of type ${p["type"]}")
-        return success(JsonObject().apply {
-            add("slide", games(home.getAsJsonArray("slide")))
-            add("gongneng", navs(home.getAsJsonArray("gongneng")))
-            add("mainSlide", navs(home.getAsJsonArray("mainSlide")))
-            add("tuijian", games(home.getAsJsonArray("tuijian")))
-            add("fenlei", JsonArray().apply {
-                home.getAsJsonArray("fenlei")?.forEach { id ->
-                    val category = byId("categories", id.asString) ?: return@forEach
-                    add(category.deepCopy().apply { add("list", games(category.getAsJsonArray("games"))); remove("games") })
-                }
-            })
-        })
+    /** Page [p] (from 1) of [items], [size] a page, with max_p, the number of pages. */
+    fun paged(items: List<JsonElement>, p: String?, size: Int = 10): JsonObject {
+        val page = (p?.toIntOrNull() ?: 1).coerceAtLeast(1)
+        return success(JsonArray().apply { items.drop((page - 1) * size).take(size).forEach { add(it) } }).apply {
+            addProperty("max_p", (items.size + size - 1) / size)
+        }
     }
+
+    fun list(name: String): List<JsonObject> = data.getAsJsonArray(name)?.map { it.asJsonObject }.orEmpty()
+
+    fun byId(name: String, id: Any?): JsonObject? = list(name).firstOrNull { it["id"]?.asString == id.toString() }
+
+    fun games(ids: JsonArray?) = JsonArray().apply { ids?.forEach { id -> byId("games", id.asString)?.let { add(it) } } }
+
+    fun navs(ids: JsonArray?) = JsonArray().apply { ids?.forEach { id -> byId("navs", id.asString)?.let { add(it) } } }
 
     // endregion
 }

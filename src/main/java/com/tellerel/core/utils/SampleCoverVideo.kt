@@ -2,8 +2,27 @@ package com.tellerel.core.utils
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.FrameLayout
+import android.widget.ImageView
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 
-/** The video player box of game banners and video headers. */
+/** The video player box of game banners and video headers: a player with a cover picture over it until it plays. */
 class SampleCoverVideo @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    FrameLayout(context, attrs)
+    StandardGSYVideoPlayer(context, attrs) {
+
+    val coverImage = ImageView(context).apply { scaleType = ImageView.ScaleType.CENTER_CROP }
+        .also { addView(it, LayoutParams(-1, -1)) }
+
+    fun loadCoverImage(url: String?) {
+        coverImage.loadImage(url)
+    }
+
+    override fun startPlayLogic() {
+        coverImage.visibility = GONE
+        super.startPlayLogic()
+    }
+
+    override fun release() {
+        super.release()
+        coverImage.visibility = VISIBLE
+    }
+}
