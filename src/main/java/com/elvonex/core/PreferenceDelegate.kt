@@ -9,7 +9,8 @@ import kotlin.reflect.KProperty
  */
 class PreferenceDelegate<T>(private val key: String, private val default: T) : ReadWriteProperty<Any?, T> {
 
-    private val prefs by lazy { CoreApplication.instance.getSharedPreferences("preferences", Context.MODE_PRIVATE) }
+    // fetched on each use (Android caches it), so it always belongs to the current Application
+    private val prefs get() = CoreApplication.instance.getSharedPreferences("preferences", Context.MODE_PRIVATE)
 
     @Suppress("UNCHECKED_CAST")
     override fun getValue(thisRef: Any?, property: KProperty<*>): T = when (default) {

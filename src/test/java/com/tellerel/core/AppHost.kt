@@ -2,6 +2,7 @@ package com.tellerel.core
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -23,8 +24,9 @@ import java.io.File
 /**
  * The start command (README): plays the launcher under Robolectric. It starts the launcher
  * activity, or -Dactivity=<class> with -Dextras=key=value;key=value, follows each activity that
- * one starts, runs the main looper until idle, prints the texts each screen shows and saves a
- * screenshot of the last to -Dshot (target/screen.png).
+ * one starts (answering a permission request as -Dpermissions says), runs the main looper until
+ * idle, prints the texts each screen shows and saves a screenshot of the last to -Dshot
+ * (target/screen.png).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,7 +52,12 @@ class AppHost {
                 println("== dialog ${dialog.javaClass.name}")
                 texts(dialog.window!!.decorView).forEach { println("  $it") }
             }
-            intent = shadowOf(app).nextStartedActivity?.takeIf { it.component != null } ?: break
+            var next = shadowOf(app).nextStartedActivity
+            if (next?.action == PackageManager.ACTION_REQUEST_PERMISSIONS) {
+                answerPermissions(activity)
+                next = shadowOf(app).nextStartedActivity
+            }
+            intent = next?.takeIf { it.component != null } ?: break
         }
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
@@ -58,6 +65,18 @@ class AppHost {
         val shot = File(System.getProperty("shot") ?: "target/screen.png")
         shot.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot: ${shot.absolutePath}")
+    }
+
+    /** Answers the activity's permission request as the user would: -Dpermissions=grant (default) or deny. */
+    private fun answerPermissions(activity: Activity) {
+        val request = shadowOf(activity).lastRequestedPermission
+        val grant = System.getProperty("permissions") != "deny"
+        if (grant) shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        println("== permissions ${request.requestedPermissions.joinToString()}: ${if (grant) "granted" else "denied"}")
+        val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { result })
+        runUntilIdle()
     }
 
     /** Lets the app's background work and the main looper run until nothing is left for a while. */

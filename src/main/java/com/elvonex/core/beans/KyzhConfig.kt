@@ -1,3 +1,9 @@
 package com.elvonex.core.beans
 
-class KyzhConfig
+class KyzhConfig {
+    var umappid: String = ""
+    var wxAppid: String = ""
+    var wxAppsecret: String = ""
+    var qqAppid: String = ""
+    var qqAppKey: String = ""
+}

@@ -17,10 +17,10 @@ object JuLiangAds: AdsAdapter() {
         get() = TAG
 
     override fun init(context: Context) {
-        val sdkInit = PreferenceStore.sub2.isNullOrEmpty()
+        val sdkInit = PreferenceStore.sub.isNullOrEmpty()
                 .not()
         if (sdkInit) {
-            PreferenceStore.sub2
+            PreferenceStore.sub
         }
 
         // runCatching keeps an SDK init failure from propagating to the caller.

@@ -16,7 +16,7 @@ import cn.jiguang.verifysdk.api.JVerificationInterface
 
 import com.github.gzuliyujiang.oaid.DeviceID
 import com.github.gzuliyujiang.oaid.DeviceIdentifier
-import com.github.gzuliyujiang.oaid.i_2
+import com.github.gzuliyujiang.oaid.OAIDLog
 import com.elvonex.core.ToastUtils
 import com.elvonex.core.settings.PreferenceStore
 import com.hjq.permissions.OnPermissionCallback
@@ -26,11 +26,11 @@ import com.tellerel.core.R
 import com.tellerel.core.dialogs.DialogUtils
 import com.tellerel.core.pager.weal.vip.VipCentreActivity
 import com.tellerel.core.utils.ConfigHolder
-import com.tellerel.core.utils.channel.ChannelHelper
+import com.tellerel.core.utils.ads.ChannelHelper
 import com.tellerel.core.utils.gotoH5
 import com.tellerel.core.utils.print
-import com.shuyu.gsyvideoplayer.l.d_2
-import com.shuyu.gsyvideoplayer.l.e_2
+import com.shuyu.gsyvideoplayer.player.IjkPlayerManager
+import com.shuyu.gsyvideoplayer.player.PlayerFactory
 import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.tauth.Tencent
 import com.umeng.commonsdk.UMConfigure
@@ -48,7 +48,7 @@ fun Context.initApp(listener: (ss: Int) -> Unit) {
 
     val store = PreferenceStore
 
-    val sub2 = store.sub2
+    val sub2 = store.sub
     "的getChannelMMKVConsts.sub:  $sub2".print()
     // DeviceIdentifier.register is only called when the receiver is an Activity, so a plain
     // Context start skips it.
@@ -56,11 +56,11 @@ fun Context.initApp(listener: (ss: Int) -> Unit) {
         DeviceIdentifier.register(application)
     }
     ToastUtils.init(this)
-    ChannelHelper.initChannel(this)
+    ChannelHelper.init(this)
 
     // Runs before the JVerification and Umeng setup below. The relative order of this call is kept
     // as is.
-    e_2.b(d_2::class.java)
+    PlayerFactory.setPlayManager(IjkPlayerManager::class.java)
 
     JCollectionAuth.setAuth(this, true)
     JVerificationInterface.init(this, 5000,
@@ -90,16 +90,16 @@ fun Context.initApp(listener: (ss: Int) -> Unit) {
         ::onPreLoginResult)
 
     PreferenceStore.language = ConfigHolder.getLanguage()
-    i_2.a()
-    // The identifier is resolved only while oaid2 is empty. Once any value is stored, later runs
+    OAIDLog.enable()
+    // The identifier is resolved only while oaid is empty. Once any value is stored, later runs
     // go straight to listener(0).
-    val oaid = store.oaid2
+    val oaid = store.oaid
     if (oaid.isNullOrEmpty()) {
         when {
             DeviceID.supportedOAID(this) -> {
                 val aaid = DeviceIdentifier.getOAID(this)
                 store.oaid = aaid
-                "initApp: 支持oaid${store.oaid2}".print()
+                "initApp: 支持oaid${store.oaid}".print()
                 // listener codes: 0 means an identifier is available now. 1 means a permission
                 // flow has started. 2 means that flow finished, granted or denied.
                 listener(0)
@@ -127,14 +127,14 @@ fun Context.initApp(listener: (ss: Int) -> Unit) {
                                 store.oaid = aaid
                                 // When getIMEI yields nothing even with permission, a GUID is
                                 // stored so oaid is never left empty.
-                                if (store.oaid2.isNullOrEmpty()) {
-                                    "initApp: 不支持oaid  GUID 同意${store.oaid2}".print()
+                                if (store.oaid.isNullOrEmpty()) {
+                                    "initApp: 不支持oaid  GUID 同意${store.oaid}".print()
                                     val guid = DeviceIdentifier.getGUID(this@initApp)
                                     store.oaid = guid
 
 
                                 }
-                                "initApp: 不支持oaid 同意${all}${store.oaid2}".print()
+                                "initApp: 不支持oaid 同意${all}${store.oaid}".print()
                                 listener(2)
 
                             }
@@ -148,7 +148,7 @@ fun Context.initApp(listener: (ss: Int) -> Unit) {
                                 show.dismiss()
                                 val guid = DeviceIdentifier.getGUID(this@initApp)
                                 store.oaid = guid
-                                "initApp: 不支持oaid 拒绝${store.oaid2}".print()
+                                "initApp: 不支持oaid 拒绝${store.oaid}".print()
                                 listener(2)
                             }
                         })
@@ -156,15 +156,15 @@ fun Context.initApp(listener: (ss: Int) -> Unit) {
                     show.dismiss()
                     val aaid = DeviceIdentifier.getIMEI(this)
                     store.oaid = aaid
-                    if (store.oaid2.isNullOrEmpty()) {
+                    if (store.oaid.isNullOrEmpty()) {
                         val guid = DeviceIdentifier.getGUID(this)
                         store.oaid = guid
-                        "initApp: 不支持oaid  GUID 同意${store.oaid2}".print()
+                        "initApp: 不支持oaid  GUID 同意${store.oaid}".print()
 
 
                     }
                     listener(2)
-                    "initApp: 不支持oaid 同意${store.oaid2}".print()
+                    "initApp: 不支持oaid 同意${store.oaid}".print()
 
                 }
             }

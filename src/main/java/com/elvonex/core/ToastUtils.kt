@@ -1,0 +1,19 @@
+package com.elvonex.core
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.widget.Toast
+
+/** Short toasts from anywhere, shown with the application context given to [init]. */
+@SuppressLint("StaticFieldLeak")
+object ToastUtils {
+    private lateinit var context: Context
+
+    fun init(context: Context) {
+        this.context = context.applicationContext
+    }
+
+    fun toast(message: String) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
+}

@@ -1,0 +1,7 @@
+package com.elvonex.core.settings
+
+/** Names of the extras that screens are opened with. */
+object ParamKeys {
+    const val titleKey = "title"
+    const val urlKey = "url"
+}
