@@ -2,13 +2,13 @@ package com.tellerel.core.pager.weal.vip
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import com.tellerel.core.R
+import com.tellerel.core.binding.VipCentreBinding
 
 /** The member-privileges screen that the launcher shortcut opens. */
 class VipCentreActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_vip_centre)
+        setContentView(VipCentreBinding.inflate(layoutInflater).root)
     }
 }
