@@ -46,7 +46,7 @@ public class AlertItemBinding extends DialogGameInfoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.data == variableId) {
-            setGameAlert((GameAlert) variable);
+            setData((GameAlert) variable);
         }
         else {
             variableSet = false;
@@ -85,10 +85,10 @@ public class AlertItemBinding extends DialogGameInfoBinding {
     }
 
     @Override
-    public void setGameAlert(@Nullable GameAlert GameAlert) {
+    public void setData(@Nullable GameAlert GameAlert) {
         // The field is written before the flag is set, so a rebind scheduled by the flag always
         // sees the new alert.
-        this.mGameAlert = GameAlert;
+        this.mData = GameAlert;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,7 +106,7 @@ public class AlertItemBinding extends DialogGameInfoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.elvonex.core.beans.GameAlert gameAlert = mGameAlert;
+        com.elvonex.core.beans.GameAlert gameAlert = mData;
         java.lang.String gameAlertIcon = null;
         java.lang.String gameAlertName = null;
 

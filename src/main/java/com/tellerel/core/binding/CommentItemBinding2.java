@@ -118,7 +118,7 @@ public class CommentItemBinding2 extends DiscussItemBinding {
 
     @Override
     public void setComment(@Nullable Pinglun Comment) {
-        this.comment = Comment;
+        this.mComment = Comment;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -142,7 +142,7 @@ public class CommentItemBinding2 extends DiscussItemBinding {
         }
         java.lang.String commentTime = null;
         java.lang.String commentHead_frame = null;
-        com.elvonex.core.beans.Pinglun comment = this.comment;
+        com.elvonex.core.beans.Pinglun comment = this.mComment;
         java.lang.String commentHuiyuan_img = null;
         java.lang.String commentNum = null;
         java.lang.String commentTouxiang = null;

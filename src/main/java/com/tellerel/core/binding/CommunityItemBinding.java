@@ -203,7 +203,7 @@ public class CommunityItemBinding extends FragCommunityItemBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.message, messageDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, dataFabuText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.share, dataLookText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagLin, dataBiaoqianText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tag, dataBiaoqianText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, dataTitleText);
             // Like icon and like count share the zan view, the same way as message.
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.zan, zanDrawable);
@@ -241,7 +241,7 @@ public class CommunityItemBinding extends FragCommunityItemBinding {
         this.message.setTag(null);
         this.name.setTag(null);
         this.share.setTag(null);
-        this.tagLin.setTag(null);
+        this.tag.setTag(null);
         this.title.setTag(null);
         this.zan.setTag(null);
         setRootTag(root);

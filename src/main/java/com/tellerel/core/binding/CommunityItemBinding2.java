@@ -20,7 +20,7 @@ import com.tellerel.core.adapters.BindingAdapters;
 /**
  * Binds one community list item from FragCommunityBean.Data.
  */
-public class CommunityItemBinding2 extends CommunityItemBinding {
+public class CommunityItemBinding2 extends FragCommunityItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -71,19 +71,19 @@ public class CommunityItemBinding2 extends CommunityItemBinding {
             , (android.widget.TextView) bindings[9]
             , (com.tellerel.core.utils.SampleCoverVideo) bindings[16]
         );
-        this.tvDelete.setTag(null);
-        this.ivFace.setTag(null);
+        this.delete.setTag(null);
+        this.icon.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.coverImage = (android.widget.ImageView) bindings[6];
         this.coverImage.setTag(null);
-        this.tvTime.setTag(null);
-        this.tvPinglun.setTag(null);
-        this.tvFabu.setTag(null);
-        this.tvLook.setTag(null);
-        this.tvBiaoqian.setTag(null);
-        this.tvTitle.setTag(null);
-        this.tvGood.setTag(null);
+        this.extraText.setTag(null);
+        this.message.setTag(null);
+        this.name.setTag(null);
+        this.share.setTag(null);
+        this.tag.setTag(null);
+        this.title.setTag(null);
+        this.zan.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -177,7 +177,7 @@ public class CommunityItemBinding2 extends CommunityItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // With null data the defaults stay in place: empty strings, false flags, the "no"
-            // drawables, and tvDelete hidden.
+            // drawables, and delete hidden.
             if (data != null) {
                 // Data.getFabu
                 dataGetFabu = data.getFabu();
@@ -216,31 +216,31 @@ public class CommunityItemBinding2 extends CommunityItemBinding {
                 dirtyFlags |= dataIsPinglun ? 0x80L : 0x40L;
             }
             // The drawable is resolved through each view's own context so theme attributes apply.
-            goodDrawable = AppCompatResources.getDrawable(this.tvGood.getContext(),
+            goodDrawable = AppCompatResources.getDrawable(this.zan.getContext(),
                     dataIsGood ? R.drawable.ic_zan_yes_community : R.drawable.ic_zan_no_community);
             pinglunDrawable = dataIsPinglun
-                    ? AppCompatResources.getDrawable(this.tvPinglun.getContext(), R.drawable.ic_msg_yes_community)
-                    : AppCompatResources.getDrawable(this.tvPinglun.getContext(), R.drawable.ic_msg_no_community);
+                    ? AppCompatResources.getDrawable(this.message.getContext(), R.drawable.ic_msg_yes_community)
+                    : AppCompatResources.getDrawable(this.message.getContext(), R.drawable.ic_msg_no_community);
         }
 
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // GONE rather than INVISIBLE, so the delete label takes no space when it isn't
                 // allowed.
-                tvDelete.setVisibility((dataGetDel) ? android.view.View.VISIBLE : android.view.View.GONE);
-                BindingAdapters.loadImage(this.ivFace, dataGetFace);
+                delete.setVisibility((dataGetDel) ? android.view.View.VISIBLE : android.view.View.GONE);
+                BindingAdapters.loadImage(this.icon, dataGetFace);
                 BindingAdapters.loadImage(this.coverImage, dataGetJiajingImg);
-                TextViewBindingAdapter.setText(this.tvTime, dataGetTime);
-                TextViewBindingAdapter.setText(this.tvPinglun, dataGetPinglun);
-                TextViewBindingAdapter.setDrawableStart(this.tvPinglun, pinglunDrawable);
-                TextViewBindingAdapter.setText(this.tvFabu, dataGetFabu);
-                TextViewBindingAdapter.setText(this.tvLook, dataGetLook);
-                TextViewBindingAdapter.setText(this.tvBiaoqian, dataGetBiaoqian);
-                TextViewBindingAdapter.setText(this.tvTitle, dataGetTitle);
+                TextViewBindingAdapter.setText(this.extraText, dataGetTime);
+                TextViewBindingAdapter.setText(this.message, dataGetPinglun);
+                TextViewBindingAdapter.setDrawableStart(this.message, pinglunDrawable);
+                TextViewBindingAdapter.setText(this.name, dataGetFabu);
+                TextViewBindingAdapter.setText(this.share, dataGetLook);
+                TextViewBindingAdapter.setText(this.tag, dataGetBiaoqian);
+                TextViewBindingAdapter.setText(this.title, dataGetTitle);
                 // The compound drawable is set before the text, so the icon and count update in
                 // the same pass.
-                TextViewBindingAdapter.setDrawableStart(this.tvGood, goodDrawable);
-                TextViewBindingAdapter.setText(this.tvGood, dataGetGood);
+                TextViewBindingAdapter.setDrawableStart(this.zan, goodDrawable);
+                TextViewBindingAdapter.setText(this.zan, dataGetGood);
         }
     }
 }

@@ -89,7 +89,7 @@ public class CommunityItemBinding4 extends CommunityItemBinding3 {
 
     @Override
     public void setData(@Nullable com.elvonex.core.beans.CommunityListBean.Data Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -115,7 +115,7 @@ public class CommunityItemBinding4 extends CommunityItemBinding3 {
             mDirtyFlags = 0;
         }
         java.lang.String dataGuanzhuNum = null;
-        com.elvonex.core.beans.CommunityListBean.Data data = this.data;
+        com.elvonex.core.beans.CommunityListBean.Data data = this.mData;
         int dataIsGuanzhuIcon = 0;
         boolean dataIsGuanzhu = false;
         java.lang.String dataIcon = null;

@@ -85,7 +85,7 @@ public class CouponItemBindingImpl extends CouponItemBinding {
 
     @Override
     public void setCoupon(@Nullable CouponGame Data) {
-        this.coupon = Data;
+        this.mCoupon = Data;
         synchronized (this) {
             // Bit 1 means the coupon changed. It is ORed in so that a pending full invalidate, bit
             // 2, is kept.
@@ -130,7 +130,7 @@ public class CouponItemBindingImpl extends CouponItemBinding {
             mDirtyFlags = 0L;
         }
 
-        CouponGame localCoupon = coupon;
+        CouponGame localCoupon = mCoupon;
         if ((dirtyFlags & 3L) != 0L) {
             if (localCoupon != null) {
                 // read coupon.size

@@ -98,7 +98,7 @@ public class DealItemBinding extends GameDealItemBinding {
 
     @Override
     public void setDeal(@Nullable Deal Deal) {
-        this.deal = Deal;
+        this.mDeal = Deal;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -121,7 +121,7 @@ public class DealItemBinding extends GameDealItemBinding {
             mDirtyFlags = 0;
         }
         java.lang.String dealGname = null;
-        com.elvonex.core.beans.Deal deal = this.deal;
+        com.elvonex.core.beans.Deal deal = this.mDeal;
         java.lang.String dealName = null;
         java.lang.String dealIcon = null;
         java.lang.String dealPaymoney = null;

@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeTextView;
 import com.tellerel.core.R;
-import com.tellerel.core.pager.login.viewmodel.LoginViewModel;
+import com.tellerel.core.pager.login.model.LoginViewModel;
 
 /**
  * Binding for the password layout, holding one final reference per view with an id. The concrete

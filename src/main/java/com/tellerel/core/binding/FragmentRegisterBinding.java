@@ -22,7 +22,7 @@ import com.tellerel.core.pager.login.LoginPresenter;
 
 /**
  * Data-binding base for the register form. Each final view field is assigned once in the
- * constructor. The presenter callback lives in mViewModel and is set only through the generated
+ * constructor. The presenter callback lives in viewModel and is set only through the generated
  * subclass's setViewModel.
  */
 public abstract class FragmentRegisterBinding extends ViewDataBinding {
@@ -72,7 +72,7 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
   public final View viewDivider;
 
   @Bindable
-  protected LoginPresenter.Callback mViewModel;
+  protected LoginPresenter.Callback viewModel;
 
   /**
    * The parameter order follows the generated implementation's call, not the field order, so names
@@ -110,7 +110,7 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
 
   @Nullable
   public LoginPresenter.Callback getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

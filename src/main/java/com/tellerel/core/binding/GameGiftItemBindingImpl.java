@@ -46,7 +46,7 @@ public class GameGiftItemBindingImpl extends GiftNewItemBinding {
                 , (TextView) bindings[3]
                 , (TextView) bindings[2]
         );
-        this.gameIcon.setTag(null);
+        this.icon.setTag(null);
         this.lbText.setTag(null);
         this.layoutRoot = (ConstraintLayout) bindings[0];
         this.layoutRoot.setTag(null);
@@ -74,7 +74,7 @@ public class GameGiftItemBindingImpl extends GiftNewItemBinding {
 
     @Override
     public void setGift(@Nullable GameGift Data) {
-        this.gift = Data;
+        this.mGift = Data;
         synchronized (this) {
             // Bit 1 marks the gift changed, and OR preserves a pending invalidate, bit 2.
             mDirtyFlags |= 1L;
@@ -116,7 +116,7 @@ public class GameGiftItemBindingImpl extends GiftNewItemBinding {
             mDirtyFlags = 0L;
         }
 
-        GameGift localGift = gift;
+        GameGift localGift = mGift;
         if ((dirtyFlags & 3L) != 0L) {
             if (localGift != null) {
                 // read gift.name
@@ -136,7 +136,7 @@ public class GameGiftItemBindingImpl extends GiftNewItemBinding {
         // All three views are written together whenever bit 1 or 2 is set. For example, dirty 2 &
         // 3 = 2 writes them.
         if ((dirtyFlags & 3L) != 0L) {
-            BindingAdapters.loadImage(this.gameIcon, java_lang_StringJava_lang_StringIcon);
+            BindingAdapters.loadImage(this.icon, java_lang_StringJava_lang_StringIcon);
             TextViewBindingAdapter.setText(this.lbText, java_lang_String_area_lj_Object_numJava_lang_StringIcon);
             TextViewBindingAdapter.setText(this.nameText, java_lang_StringJava_lang_StringLb_numJava_lang_StringName);
         }

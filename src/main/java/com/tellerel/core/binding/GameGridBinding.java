@@ -19,7 +19,7 @@ import com.tellerel.core.R;
  * Data binding with no variables for a three-game grid; it maps thirteen views and only tracks
  * dirty state.
  */
-public class GameGridBinding extends AbstractGameGridBinding {
+public class GameGridBinding extends MiniRankHeaderBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

@@ -21,7 +21,7 @@ public abstract class GameImgItemBinding extends ViewDataBinding {
      * Only the subclass setter should assign it, so rebinding is scheduled.
      */
     @Bindable
-    protected String mUrl;
+    protected String mImgUrl;
 
     protected GameImgItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -30,11 +30,11 @@ public abstract class GameImgItemBinding extends ViewDataBinding {
     /**
      * A null url is allowed and is passed to the layout as it is.
      */
-    public abstract void setUrl(@Nullable String url);
+    public abstract void setImageUrl(@Nullable String imgUrl);
 
     @Nullable
-    public String getUrl() {
-        return mUrl;
+    public String getImageUrl() {
+        return mImgUrl;
     }
 
     /**

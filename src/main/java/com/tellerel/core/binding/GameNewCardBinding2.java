@@ -20,7 +20,7 @@ import com.tellerel.core.adapters.BindingAdapters;
  * Concrete data binding for the game card; it writes image, icon, name and point from a GameNew
  * onto the views.
  */
-public class GameNewCardBinding2 extends BaseGameNewCardBinding {
+public class GameNewCardBinding2 extends BaseGameNewCardBinding2 {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -66,9 +66,9 @@ public class GameNewItemBinding extends HomeYuyueGameItemBinding {
     }
 
     @Override
-    public void setGameNew(@Nullable GameNew GameNew) {
+    public void setData(@Nullable GameNew GameNew) {
         // Stored before the dirty bit so the queued rebind reads this game.
-        this.mGameNew = GameNew;
+        this.mData = GameNew;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -81,7 +81,7 @@ public class GameNewItemBinding extends HomeYuyueGameItemBinding {
         boolean variableSet = true;
         if (BR.data == variableId) {
             // A value that is not a GameNew makes this cast throw ClassCastException.
-            setGameNew((GameNew) variable);
+            setData((GameNew) variable);
         }
         else {
             variableSet = false;
@@ -105,7 +105,7 @@ public class GameNewItemBinding extends HomeYuyueGameItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.elvonex.core.beans.GameNew gameNew = mGameNew;
+        com.elvonex.core.beans.GameNew gameNew = mData;
         java.lang.String gameNewType = null;
         java.lang.String gameNewIcon = null;
         java.lang.String gameNewName = null;

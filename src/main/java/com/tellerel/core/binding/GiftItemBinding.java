@@ -89,7 +89,7 @@ public class GiftItemBinding extends GiftDetailItemBinding {
 
     @Override
     public void setGift(@Nullable Gift Gift) {
-        this.gift = Gift;
+        this.mGift = Gift;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -114,7 +114,7 @@ public class GiftItemBinding extends GiftDetailItemBinding {
         int giftBfb = 0;
         java.lang.String giftContent = null;
         java.lang.String giftCardname = null;
-        com.elvonex.core.beans.Gift gift = this.gift;
+        com.elvonex.core.beans.Gift gift = this.mGift;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

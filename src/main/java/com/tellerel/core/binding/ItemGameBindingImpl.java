@@ -123,7 +123,7 @@ public class ItemGameBindingImpl extends HomeItemJingxuanBinding  {
   @Override
   public void setGameNew(@Nullable com.elvonex.core.beans.GameNew Data) {
     // The field is written before the dirty bit is set, so the following bind sees the new value.
-    this.gameNew = Data;
+    this.mGameNew = Data;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -147,7 +147,7 @@ public class ItemGameBindingImpl extends HomeItemJingxuanBinding  {
     java.lang.String gameNewName = null;
     java.lang.String gameNewPoint = null;
     java.lang.String gameNewImage = null;
-    com.elvonex.core.beans.GameNew gameNew = this.gameNew;
+    com.elvonex.core.beans.GameNew gameNew = this.mGameNew;
 
     // 0x3 covers a game change (0x1) and a full rebind (0x2); either one rereads every value.
     if ((dirtyFlags & 0x3L) != 0) {

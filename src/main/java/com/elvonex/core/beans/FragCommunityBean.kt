@@ -1,0 +1,25 @@
+package com.elvonex.core.beans
+
+import java.io.Serializable
+
+/** The community feed's answer. */
+class FragCommunityBean {
+
+    /** One community post: author, text, counts, and whether the user liked, commented on or may delete it. */
+    class Data : Serializable {
+        var face: String? = null
+        var fabu: String? = null
+        var title: String? = null
+        var content: String? = null
+        var biaoqian: String? = null
+        var jiajingImg: String? = null
+        var time: String? = null
+        var lastTime: String? = null
+        var look: String? = null
+        var good: String? = null
+        var pinglun: String? = null
+        var isGood: Boolean = false
+        var isPinglun: Boolean = false
+        var del: Boolean = false
+    }
+}
