@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tellerel.core.binding.ImageTextItemBinding;
+import com.tellerel.core.binding.*;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -31,6 +32,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     add(R.layout.item_settings_v3, "item_settings_v3", ImageTextItemBinding::new);
+    add(R.layout.fragment_home_yx_new, "fragment_home_yx_new", FragmentHomeYxNewBindingImpl::new);
+    add(R.layout.item_home_rev, "item_home_rev", HomeRevBindingImpl::new);
+    add(R.layout.item_home_fenlei, "item_home_fenlei", ItemHomeFenleiBindingImpl::new);
+    add(R.layout.item_home_yx_2, "item_home_yx_2", ItemHomeYx2BindingImpl::new);
 
     for (Field field : BR.class.getFields()) {
       try {

@@ -74,6 +74,6 @@ public abstract class HomeRevBinding extends ViewDataBinding {
     public static HomeRevBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that was already inflated from item_home_rev; any other layout does not
         // yield this binding type.
-        return ViewDataBinding.bind(component, view, R.layout.item_home_rev);
+        return (HomeRevBinding) ViewDataBinding.bind(component, view, R.layout.item_home_rev);
     }
 }

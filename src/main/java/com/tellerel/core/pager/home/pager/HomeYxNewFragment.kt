@@ -19,14 +19,14 @@ import com.tellerel.core.R
 import com.tellerel.core.activities.BaseFragmentActivity
 import com.tellerel.core.adapters.BannerAdapter
 import com.tellerel.core.binding.FragmentHomeYxNewBinding
-import com.tellerel.core.databinding.ItemHomeBannerBinding
-import com.tellerel.core.databinding.ItemHomeFenleiBinding
+import com.tellerel.core.binding.HomeBannerItemBinding
+import com.tellerel.core.binding.ItemHomeFenleiBinding
 import com.tellerel.core.databinding.ItemHomeGameImageBinding
-import com.tellerel.core.databinding.ItemHomeGameTagBinding
-import com.tellerel.core.databinding.ItemHomeGuanTuiBinding
-import com.tellerel.core.databinding.ItemHomeRev1Binding
-import com.tellerel.core.databinding.ItemHomeRevBinding
-import com.tellerel.core.databinding.ItemHomeYx2Binding
+import com.tellerel.core.binding.ItemHomeGameTagBinding
+import com.tellerel.core.binding.ItemHomeGuanTuiBinding
+import com.tellerel.core.binding.ItemHomeRev1Binding
+import com.tellerel.core.binding.HomeRevBinding
+import com.tellerel.core.binding.ItemHomeYx2Binding
 import com.tellerel.core.databinding.ItemHomeZhegameBinding
 import com.tellerel.core.pager.home.MainActivity
 import com.tellerel.core.utils.ActivityJumper
@@ -393,7 +393,7 @@ class HomeYxNewFragment :
                     }
                 }
                 10 -> {
-                    (holder.dataBinding as ItemHomeBannerBinding).apply {
+                    (holder.dataBinding as HomeBannerItemBinding).apply {
                         // The click reads item.fenlei by position, so the positions the banner
                         // reports must match the list passed to it last in this chain.
                         banner
@@ -445,16 +445,16 @@ class HomeYxNewFragment :
                     }
                 }
                 13 -> {
-                    (holder.dataBinding as ItemHomeRevBinding).apply {
+                    (holder.dataBinding as HomeRevBinding).apply {
                         val leftList = arrayListOf<Int>()
                         revView.layoutManager = NavRevLayoutManager(requireContext())
                         revView.adapter = NavRevAdapter(item.gongneng)
                         // The indicator strip is shown only when there is more than one page to
                         // scroll through.
                         if (item.gongneng != null && item.gongneng.size > 1) {
-                            revLin.setViewVisible(true)
+                            recyclerView.setViewVisible(true)
                         } else {
-                            revLin.setViewVisible(false)
+                            recyclerView.setViewVisible(false)
                         }
 
                         // The indicator gets one entry, starting at 0, per nav entry; with an
@@ -470,7 +470,7 @@ class HomeYxNewFragment :
                                 leftList,
                                 R.layout.item_home_line_img
                             )
-                        revLin.adapter = bindingPosAdapter
+                        recyclerView.adapter = bindingPosAdapter
 
                         // The scroll listener shares leftList and the indicator adapter with the
                         // strip, so scrolling revView updates the same entries the strip shows.
