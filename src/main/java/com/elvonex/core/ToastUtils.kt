@@ -7,13 +7,13 @@ import android.widget.Toast
 /** Short toasts from anywhere, shown with the application context given to [init]. */
 @SuppressLint("StaticFieldLeak")
 object ToastUtils {
-    private lateinit var context: Context
+    private var context: Context? = null
 
     fun init(context: Context) {
         this.context = context.applicationContext
     }
 
     fun toast(message: String) {
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        Toast.makeText(context ?: CoreApplication.instance, message, Toast.LENGTH_SHORT).show()
     }
 }

@@ -74,6 +74,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.item_frag_community, "item_frag_community", "layout-land/item_frag_community_0", CommunityItemBinding2::new);
     add(R.layout.fragment_home_yx_new, "fragment_home_yx_new", FragmentHomeYxNewBindingImpl::new);
     add(R.layout.item_home_rev, "item_home_rev", HomeRevBindingImpl::new);
+    add(R.layout.item_home_game_image, "item_home_game_image", ItemHomeGameImageBindingImpl::new);
     add(R.layout.item_home_fenlei, "item_home_fenlei", ItemHomeFenleiBindingImpl::new);
     add(R.layout.item_home_yx_2, "item_home_yx_2", ItemHomeYx2BindingImpl::new);
 

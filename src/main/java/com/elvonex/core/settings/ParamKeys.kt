@@ -4,4 +4,5 @@ package com.elvonex.core.settings
 object ParamKeys {
     const val titleKey = "title"
     const val urlKey = "url"
+    const val typeKey = "type"
 }

@@ -21,16 +21,16 @@ import com.tellerel.core.adapters.BannerAdapter
 import com.tellerel.core.binding.FragmentHomeYxNewBinding
 import com.tellerel.core.binding.HomeBannerItemBinding
 import com.tellerel.core.binding.ItemHomeFenleiBinding
-import com.tellerel.core.databinding.ItemHomeGameImageBinding
+import com.tellerel.core.binding.ItemHomeGameImageBinding
 import com.tellerel.core.binding.ItemHomeGameTagBinding
 import com.tellerel.core.binding.ItemHomeGuanTuiBinding
 import com.tellerel.core.binding.ItemHomeRev1Binding
 import com.tellerel.core.binding.HomeRevBinding
 import com.tellerel.core.binding.ItemHomeYx2Binding
-import com.tellerel.core.databinding.ItemHomeZhegameBinding
+import com.tellerel.core.binding.ItemGameNewBindingBase
 import com.tellerel.core.pager.home.MainActivity
 import com.tellerel.core.utils.ActivityJumper
-import com.tellerel.core.utils.ActivityStarter
+import org.jetbrains.anko.internals.AnkoInternals
 import com.tellerel.core.utils.AlertDialogUtils
 import com.tellerel.core.utils.DensityUtil
 import com.tellerel.core.utils.VideoPlayer
@@ -38,7 +38,7 @@ import com.tellerel.core.utils.bindDiscountLabel
 import com.tellerel.core.utils.bindDiscountPanel
 import com.tellerel.core.utils.loadImage
 import com.tellerel.core.utils.setViewVisible
-import com.shuyu.gsyvideoplayer.d_2
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import org.jetbrains.anko.dip
 
 class HomeYxNewFragment :
@@ -157,7 +157,7 @@ class HomeYxNewFragment :
     }
 
     @RequiresApi(Build.VERSION_CODES.M)
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // create() always puts "type" in the arguments; a fragment built without it has no
         // arguments and fails here.
         type = arguments?.getInt("type")!!
@@ -172,7 +172,7 @@ class HomeYxNewFragment :
 
     }
 
-    override fun onRefresh() {
+    override fun loadData() {
         loadHomeData()
     }
 
@@ -181,7 +181,7 @@ class HomeYxNewFragment :
      */
     override fun onPause() {
         super.onPause()
-        d_2.F()
+        GSYVideoManager.releaseAllVideos()
     }
 
     /**
@@ -189,11 +189,11 @@ class HomeYxNewFragment :
      * recommendations 12), each only when its list is non-empty, and the categories follow, so the
      * row order on screen follows this sequence and not the item type numbers.
      */
-    override fun loadHomeData() {
+    fun loadHomeData() {
         viewModel.getHomeNew(type) {
             when (code) {
                 1 -> {
-                    loadState.showContent()
+                    loadService.showSuccess()
                     // The list is cleared only on a successful response, so a failed refresh keeps
                     // the rows already shown.
                     items.clear()
@@ -226,7 +226,7 @@ class HomeYxNewFragment :
                     }
                     buildItems(data.fenlei)
                 }
-                else -> AlertDialogUtils.showError(loadState, message)
+                else -> AlertDialogUtils.showError(loadService, message)
             }
         }
 
@@ -254,7 +254,7 @@ class HomeYxNewFragment :
                 0 -> {
                     (holder.dataBinding as ItemHomeGameTagBinding).apply {
 
-                        setItem(item.fenlei1)
+                        setGameNew(item.fenlei1)
                         // A title row with a subtitle is 50dp tall, one without is 30dp, and the
                         // subtitle view is hidden to match.
                         if (item.fenlei1.content.isNullOrEmpty()) {
@@ -262,7 +262,7 @@ class HomeYxNewFragment :
                         } else {
                             root.setHeight(DensityUtil.dp2px(50))
                         }
-                        content.setViewVisible(!item.fenlei1.content.isNullOrEmpty())
+                        tvContent.setViewVisible(!item.fenlei1.content.isNullOrEmpty())
 
                         // An id of 0 means the category has nothing to open, so "more" is hidden;
                         // otherwise it opens the category page with screen type 10001 and the
@@ -275,11 +275,11 @@ class HomeYxNewFragment :
                                     nav.type = item.fenlei1.id
                                     nav.name = item.fenlei1.name
                                     nav.is_show = true
-                                    ActivityStarter.start(
+                                    AnkoInternals.internalStartActivity(
                                         requireActivity(),
                                         BaseFragmentActivity::class.java,
                                         arrayOf(
-                                            ParamKeys.type to 10001,
+                                            ParamKeys.typeKey to 10001,
                                             "nav" to nav
                                         )
                                     )
@@ -293,11 +293,11 @@ class HomeYxNewFragment :
                     }
                 }
                 1 -> {
-                    (holder.dataBinding as ItemHomeZhegameBinding).apply {
-                        setItem(item.fenlei1)
+                    (holder.dataBinding as ItemGameNewBindingBase).apply {
+                        setGameNew(item.fenlei1)
 
                         name2.setViewVisible(!item.fenlei1.name2.isNullOrEmpty())
-                        typeNum.text = item.fenlei1.type + "  " + item.fenlei1.number
+                        type.text = item.fenlei1.type + "  " + item.fenlei1.number
                         bindDiscountLabel(
                             "",
                             fragView,
@@ -307,11 +307,10 @@ class HomeYxNewFragment :
                             zhekou2,
                             item.fenlei1.jingpin
                         )
-                        bindDiscountPanel(
-                            requireContext(),
+                        requireContext().bindDiscountPanel(
                             item.fenlei1.zhekou,
-                            discount,
-                            linTuiJian,
+                            zhekou1,
+                            linZhe1,
                             item.fenlei1.tuijian,
                             tvTuiJian,
                             item.fenlei1.biaoqian,
@@ -319,29 +318,29 @@ class HomeYxNewFragment :
                         )
 
                         root.setOnClickListener {
-                            ActivityJumper.openGameById(requireContext(), item.fenlei1.id)
+                            ActivityJumper.openGame(requireContext(), item.fenlei1.id.toString())
                         }
 
                     }
                 }
                 2 -> {
                     (holder.dataBinding as ItemHomeGuanTuiBinding).apply {
-                        rev.layoutManager = GuanTuiLayoutManager(requireContext())
+                        recyclerView.layoutManager = GuanTuiLayoutManager(requireContext())
                         // Style 2 uses the list adapter at 145dp, style 3 the grid adapter with
                         // the flag set at 160dp, and style 4 the same adapter without the flag at
                         // 100dp.
                         when (item.lType) {
                             2 -> {
-                                rev.setHeight(DensityUtil.dp2px(145))
-                                rev.adapter = GuanTuiListAdapter(item.fenlei)
+                                recyclerView.setHeight(DensityUtil.dp2px(145))
+                                recyclerView.adapter = GuanTuiListAdapter(item.fenlei)
                             }
                             3 -> {
-                                rev.adapter = GuanTuiAdapter(item.fenlei, true)
-                                rev.setHeight(DensityUtil.dp2px(160))
+                                recyclerView.adapter = GuanTuiAdapter(item.fenlei, true)
+                                recyclerView.setHeight(DensityUtil.dp2px(160))
                             }
                             else -> {
-                                rev.adapter = GuanTuiAdapter(item.fenlei, false)
-                                rev.setHeight(DensityUtil.dp2px(100))
+                                recyclerView.adapter = GuanTuiAdapter(item.fenlei, false)
+                                recyclerView.setHeight(DensityUtil.dp2px(100))
                             }
                         }
 
@@ -349,7 +348,7 @@ class HomeYxNewFragment :
                         // Type 2 rows are built without a fenlei1, so this click relies on the
                         // default value of that field.
                         root.setOnClickListener {
-                            ActivityJumper.openGameById(requireContext(), item.fenlei1.id)
+                            ActivityJumper.openGame(requireContext(), item.fenlei1.id.toString())
                         }
 
                     }
@@ -367,7 +366,7 @@ class HomeYxNewFragment :
                             // about 196dp before the density is applied.
                             video.setHeight((DensityUtil.dp2px(351) * 0.56).toInt())
                             video.coverImage.setHeight((DensityUtil.dp2px(351) * 0.56).toInt())
-                            VideoPlayer.setUp(
+                            VideoPlayer.play(
                                 video,
                                 item.fenlei1.video,
                                 item.fenlei1.image,
@@ -388,7 +387,7 @@ class HomeYxNewFragment :
                         root.setHeight((DensityUtil.dp2px(351) * 0.56).toInt())
 
                         root.setOnClickListener {
-                            ActivityJumper.openGameById(requireContext(), item.fenlei1.id)
+                            ActivityJumper.openGame(requireContext(), item.fenlei1.id.toString())
                         }
                     }
                 }
@@ -397,21 +396,21 @@ class HomeYxNewFragment :
                         // The click reads item.fenlei by position, so the positions the banner
                         // reports must match the list passed to it last in this chain.
                         banner
-                            .j0(lifecycle)
-                            .l0 { view, position ->
+                            .setLifecycleRegistry(lifecycle)
+                            .setOnPageClickListener { view, position ->
 
-                                ActivityJumper.openGameByGid(
+                                ActivityJumper.openGame(
                                     requireActivity(),
-                                    (item.fenlei)[position].gid
+                                    (item.fenlei)[position].gid ?: ""
                                 )
                             }
-                            .R(BannerAdapter(requireContext()))
-                            .i0(5000)
-                            .S(true)
-                            .n0(requireActivity().dip(12))
-                            .s0(requireActivity().dip(0))
-                            .o0(8)
-                            .j(item.fenlei)
+                            .setAdapter(BannerAdapter(requireContext()))
+                            .setInterval(5000)
+                            .setAutoPlay(true)
+                            .setPageMargin(requireActivity().dip(12))
+                            .setRevealWidth(requireActivity().dip(0))
+                            .setPageStyle(8)
+                            .create(item.fenlei)
 
                     }
                 }

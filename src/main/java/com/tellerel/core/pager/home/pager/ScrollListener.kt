@@ -3,16 +3,15 @@ package com.tellerel.core.pager.home.pager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tellerel.core.binding.HomeRevBinding
-import kotlin.jvm.internal.Ref
 
 /**
- * Marks exactly one indicator dot as selected; list.element must hold one entry per item in
+ * Marks exactly one indicator dot as selected; list must hold one entry per item in
  * binding.revView, or the index write throws.
  */
 class ScrollListener(
     private val binding: HomeRevBinding,
-    private val list: Ref.ObjectRef<MutableList<Int>>,
-    private val adapter: HomeYxNewFragment.HomeAdapter.IndicatorAdapter
+    private val list: MutableList<Int>,
+    private val adapter: LineImageAdapter
 ) :
     RecyclerView.OnScrollListener() {
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -21,10 +20,10 @@ class ScrollListener(
         // the next page peeks in.
         val firstCompletelyVisibleItemPosition =
             (binding.revView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
-        for (i in list.element.indices) {
-            list.element[i] = 0
+        for (i in list.indices) {
+            list[i] = 0
         }
-        list.element[firstCompletelyVisibleItemPosition] = 1
+        list[firstCompletelyVisibleItemPosition] = 1
         adapter.notifyDataSetChanged()
     }
 

@@ -1,0 +1,23 @@
+package com.tellerel.core.activities
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.elvonex.core.beans.Nav
+import com.elvonex.core.settings.ParamKeys
+import com.tellerel.core.R
+import com.tellerel.core.pager.home.pager.GamePager
+
+/** Hosts one page, chosen by the type extra: 10001 is a category's games (the nav extra). */
+class BaseFragmentActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_content)
+        if (savedInstanceState != null) return
+        val page = when (intent.getIntExtra(ParamKeys.typeKey, 0)) {
+            10001 -> GamePager.create(intent.getSerializableExtra("nav") as Nav?)
+            else -> return finish()
+        }
+        supportFragmentManager.beginTransaction().replace(R.id.content, page).commit()
+    }
+}
