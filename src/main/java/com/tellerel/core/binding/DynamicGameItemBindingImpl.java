@@ -84,7 +84,7 @@ public class DynamicGameItemBindingImpl extends DynamicGameItemBinding {
 
     @Override
     public void setGame(@Nullable DynamicGameBean Data) {
-        this.game = Data;
+        this.mGame = Data;
         synchronized (this) {
             // Bit 1 marks the game changed, and OR keeps any pending invalidate bit.
             mDirtyFlags |= 1L;
@@ -125,7 +125,7 @@ public class DynamicGameItemBindingImpl extends DynamicGameItemBinding {
             mDirtyFlags = 0L;
         }
 
-        DynamicGameBean localGame = game;
+        DynamicGameBean localGame = mGame;
         // With a null game, both locals stay null, and the adapters receive null icon and name.
         if ((dirtyFlags & 3L) != 0L) {
             if (localGame != null) {

@@ -64,7 +64,7 @@ abstract public class PointSmallItemBinding extends ViewDataBinding {
     @Deprecated
     public static PointSmallItemBinding bind(@NonNull View view, @Nullable Object component) {
         // Only views from item_pointsmall yield this binding type.
-        return ViewDataBinding.bind(component, view, R.layout.item_pointsmall);
+        return (PointSmallItemBinding) ViewDataBinding.bind(component, view, R.layout.item_pointsmall);
     }
 
     /**

@@ -16,7 +16,7 @@ import com.tellerel.core.utils.setViewVisible
  */
 class CommunityPingLunAdapter(val viewModel:CommunityViewModel) : BaseQuickAdapter<CommunityPingLunBean.Data, BaseDataBindingHolder<ItemCommunityPinglunBinding>>(R.layout.item_community_pinglun),k{
     init {
-        addChildClickViewIds(R.id.tvZan,R.id.back)
+        addChildClickViewIds(R.id.tvZan,R.id.tvBack)
     }
     override fun convert(
         holder: BaseDataBindingHolder<ItemCommunityPinglunBinding>,
@@ -25,7 +25,7 @@ class CommunityPingLunAdapter(val viewModel:CommunityViewModel) : BaseQuickAdapt
         val itemBinding = holder.dataBinding?:return
         itemBinding.data = item
         // The title header is shown only above the first row.
-        itemBinding.title.setViewVisible(holder.layoutPosition ==0)
+        itemBinding.tvTitle.setViewVisible(holder.layoutPosition ==0)
         // A new child adapter is made on every bind, so the reply click listener always refers to
         // this row's item.
         val adapter = CommunityPingLunChildAdapter(item.list)

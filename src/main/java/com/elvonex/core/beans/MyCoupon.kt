@@ -1,0 +1,6 @@
+package com.elvonex.core.beans
+
+/** A coupon the user holds. */
+class MyCoupon {
+    var price: String? = null
+}

@@ -1,0 +1,4 @@
+package com.elvonex.core.beans
+
+/** A game server and when it opens. */
+class Server

@@ -1,0 +1,115 @@
+package com.tellerel.core.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.tellerel.core.BR;
+import com.tellerel.core.R;
+import com.tellerel.core.adapters.BindingAdapters;
+
+/** Binding for R.layout.item_groupchat, as the data binding compiler generates it. */
+public class ItemGroupchatBindingImpl extends ItemGroupchatBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.btJoin, 3);
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ItemGroupchatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private ItemGroupchatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.Button) bindings[3]
+                , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
+                , (android.widget.TextView) bindings[2]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.ivIcon.setTag(null);
+        this.tvName.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.groupChatItem == variableId) {
+            setGroupChatItem((com.elvonex.core.beans.GroupChatItem) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setGroupChatItem(@Nullable com.elvonex.core.beans.GroupChatItem GroupChatItem) {
+        this.groupChatItem = GroupChatItem;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.groupChatItem);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String groupChatItemIcon = null;
+        java.lang.String groupChatItemName = null;
+        com.elvonex.core.beans.GroupChatItem groupChatItem = this.groupChatItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (groupChatItem != null) {
+                groupChatItemIcon = groupChatItem.getIcon();
+                groupChatItemName = groupChatItem.getName();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            BindingAdapters.loadImage(this.ivIcon, groupChatItemIcon);
+            TextViewBindingAdapter.setText(this.tvName, groupChatItemName);
+        }
+    }
+}

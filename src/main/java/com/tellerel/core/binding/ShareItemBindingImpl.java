@@ -1,0 +1,100 @@
+package com.tellerel.core.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.tellerel.core.BR;
+import com.tellerel.core.R;
+import com.tellerel.core.adapters.BindingAdapters;
+
+/** Binding for R.layout.item_share, as the data binding compiler generates it. */
+public class ShareItemBindingImpl extends ShareItemBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ShareItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+
+    private ShareItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.ImageView) bindings[0]);
+        this.icon.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.share == variableId) {
+            setShare((com.elvonex.core.beans.GameShareBean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setShare(@Nullable com.elvonex.core.beans.GameShareBean Share) {
+        this.mShare = Share;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.share);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String shareIcon = null;
+        com.elvonex.core.beans.GameShareBean share = this.mShare;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (share != null) {
+                shareIcon = share.getIcon();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            BindingAdapters.loadImage(this.icon, shareIcon);
+        }
+    }
+}
