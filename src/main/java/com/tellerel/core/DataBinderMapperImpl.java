@@ -77,6 +77,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.item_home_game_image, "item_home_game_image", ItemHomeGameImageBindingImpl::new);
     add(R.layout.item_home_fenlei, "item_home_fenlei", ItemHomeFenleiBindingImpl::new);
     add(R.layout.item_home_yx_2, "item_home_yx_2", ItemHomeYx2BindingImpl::new);
+    add(R.layout.activity_standard_settings, "activity_standard_settings", AbstractActivityStandardSettingsBindingImpl::new);
+    add(R.layout.activity_myassets1, "activity_myassets1", ActivityMyAssets1BindingImpl::new);
+    add(R.layout.item_cloudgame, "item_cloudgame", CloudGameItemBindingImpl::new);
+    add(R.layout.fragment_home_rank, "fragment_home_rank", FragmentHomeRankBindingImpl::new);
+    add(R.layout.fragment_home_rq_new, "fragment_home_rq_new", FragmentHomeRqBindingImpl::new);
+    add(R.layout.fragment_send_gift_item, "fragment_send_gift_item", FragmentSendGiftItemBindingImpl::new);
+    add(R.layout.fragment_video_play, "fragment_video_play", FragmentVideoPlayBindingImpl::new);
+    add(R.layout.item_game_deal_detail_img, "item_game_deal_detail_img", GameDealDetailImgBindingImpl::new);
+    add(R.layout.fragment_gamerank, "fragment_gamerank", GameRankBindingImpl::new);
+    add(R.layout.game_rank_tab_item, "game_rank_tab_item", GameRankTabItemBindingImpl::new);
+    add(R.layout.header_minirank, "header_minirank", HeaderMinirankBindingImpl::new);
+    add(R.layout.header_top_sort, "header_top_sort", HeaderTopSortBindingImpl::new);
+    add(R.layout.fragment_homerecom, "fragment_homerecom", HomeRecomBindingImpl::new);
+    add(R.layout.item_cloud_textview, "item_cloud_textview", ItemCloudTextviewBindingImpl::new);
+    add(R.layout.item_community_pinglun, "item_community_pinglun", ItemCommunityPinglunBindingImpl::new);
+    add(R.layout.item_coupon_item, "item_coupon_item", ItemCouponBindingImpl::new);
+    add(R.layout.item_daily, "item_daily", ItemDailyBindingImpl::new);
+    add(R.layout.item_download_manager, "item_download_manager", ItemDownloadManagerBindingImpl::new);
+    add(R.layout.item_dynamic_discuss2, "item_dynamic_discuss2", ItemDynamicDiscuss2BindingImpl::new);
+    add(R.layout.item_edit, "item_edit", ItemEditBindingImpl::new);
+    add(R.layout.item_game_detail_deal, "item_game_detail_deal", ItemGameDetailDealBindingImpl::new);
+    add(R.layout.item_game_discuss, "item_game_discuss", ItemGameDiscussBindingImpl::new);
+    add(R.layout.item_game_server, "item_game_server", ItemGameServerBindingImpl::new);
+    add(R.layout.item_gametask, "item_gametask", ItemGameTaskBindingImpl::new);
+    add(R.layout.item_groupchat, "item_groupchat", ItemGroupchatBindingImpl::new);
+    add(R.layout.item_home_img, "item_home_img", ItemHomeImgBindingImpl::new);
+    add(R.layout.item_home_new_game_item, "item_home_new_game_item", ItemHomeNewGameItemBindingImpl::new);
+    add(R.layout.item_home_newgame_time, "item_home_newgame_time", ItemHomeNewgameTimeBindingImpl::new);
+    add(R.layout.item_home_other_slide, "item_home_other_slide", ItemHomeOtherSlideBindingImpl::new);
+    add(R.layout.item_images, "item_images", ItemImagesBindingImpl::new);
+    add(R.layout.item_myorder, "item_myorder", ItemMyorderBindingImpl::new);
+    add(R.layout.item_vip, "item_vip", ItemVipBindingImpl::new);
+    add(R.layout.layout_game, "layout_game", LayoutGameBindingImpl::new);
+    add(R.layout.item_mini_game, "item_mini_game", MiniGameItemBindingImpl::new);
+    add(R.layout.item_mycoupon, "item_mycoupon", MyCouponItemBindingImpl::new);
+    add(R.layout.item_safety, "item_safety", SafetyItemBindingImpl::new);
+    add(R.layout.item_video_discuss, "item_video_discuss", VideoDiscussItemBindingImpl::new);
+    add(R.layout.item_pointsmall, "item_pointsmall", PointSmallItemBindingImpl::new);
+    add(R.layout.item_share, "item_share", ShareItemBindingImpl::new);
+    add(R.layout.fragment_login, "fragment_login", FragmentLoginBindingImpl::new);
+    add(R.layout.fragment_livechat, "fragment_livechat", LiveChatBindingImpl::new);
+    add(R.layout.fragment_home_yx, "fragment_home_yx", FragmentHomeYxBindingImpl::new);
 
     for (Field field : BR.class.getFields()) {
       try {
