@@ -3,7 +3,7 @@ package apiserver
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
-/** The home feed. */
+/** The home feed and the categories. */
 fun ApiServer.homeEndpoints() {
     // one type's feed: banners, shortcuts, scrolling navs, recommendations, and the categories with their games
     routes["app.index"] = { p ->
@@ -20,5 +20,23 @@ fun ApiServer.homeEndpoints() {
                 }
             })
         })
+    }
+
+    // the categories, as navs whose type is the category id
+    routes["app.fenlei"] = {
+        success(JsonArray().apply {
+            list("categories").filter { it["id"].asInt != 0 }.forEach { category ->
+                add(JsonObject().apply {
+                    addProperty("type", category["id"].asInt)
+                    addProperty("name", category["name"].asString)
+                    add("icon", category["icon"])
+                })
+            }
+        })
+    }
+    // one category's games, a page at a time
+    routes["app.fenlei_game"] = { p ->
+        val category = byId("categories", p["id"])
+        if (category == null) failure("no category ${p["id"]}") else paged(games(category.getAsJsonArray("games")).toList(), p["p"])
     }
 }

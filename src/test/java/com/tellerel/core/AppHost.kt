@@ -83,7 +83,7 @@ class AppHost {
     private fun runUntilIdle() {
         val end = System.currentTimeMillis() + (System.getProperty("wait") ?: "2").toLong() * 1000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(50)
         }
     }

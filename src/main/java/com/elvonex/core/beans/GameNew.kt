@@ -1,9 +1,14 @@
 package com.elvonex.core.beans
 
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import java.io.Serializable
 
-/** A game as lists and the home feed show it; a category of the home feed carries its games in [list]. */
-class GameNew : Serializable {
+/**
+ * A game as lists and the home feed show it; a category of the home feed carries its games in
+ * [list]. [itemType] picks the row layout of a game list.
+ */
+class GameNew : Serializable, MultiItemEntity {
+    override var itemType: Int = 0
     var id: Int = 0
     var gid: String? = null
     var name: String = ""

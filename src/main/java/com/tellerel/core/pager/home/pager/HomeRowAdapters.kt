@@ -1,6 +1,7 @@
 package com.tellerel.core.pager.home.pager
 
 import android.view.View
+import android.view.ViewGroup
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elvonex.core.beans.GameNew
@@ -50,6 +51,6 @@ open class NavGridAdapter(list: ArrayList<Nav>) :
 class NavRevAdapter(list: ArrayList<Nav>) : NavGridAdapter(list) {
     override fun convert(holder: BaseDataBindingHolder<NavBinding>, item: Nav) {
         super.convert(holder, item)
-        holder.itemView.layoutParams.width = recyclerView.width
+        holder.itemView.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
     }
 }
