@@ -5,4 +5,6 @@ object ParamKeys {
     const val titleKey = "title"
     const val urlKey = "url"
     const val typeKey = "type"
+    const val idKey = "id"
+    const val payKey = "pay"
 }
