@@ -119,6 +119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.fragment_login, "fragment_login", FragmentLoginBindingImpl::new);
     add(R.layout.fragment_livechat, "fragment_livechat", LiveChatBindingImpl::new);
     add(R.layout.fragment_home_yx, "fragment_home_yx", FragmentHomeYxBindingImpl::new);
+    add(R.layout.act_my_yuyue, "act_my_yuyue", MyYuYueBindingImpl::new);
 
     for (Field field : BR.class.getFields()) {
       try {

@@ -26,4 +26,6 @@ class GameNew : Serializable, MultiItemEntity {
     var biaoqian: ArrayList<String> = arrayListOf()
     var styleType: Int = 0
     var list: ArrayList<GameNew> = arrayListOf()
+    /** Whether the signed-in user has reserved this game. */
+    var is_yuyue: Boolean = false
 }

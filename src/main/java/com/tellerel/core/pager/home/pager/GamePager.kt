@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -20,6 +21,7 @@ import com.elvonex.core.settings.ParamKeys
 import com.tellerel.core.R
 import com.tellerel.core.activities.BaseFragmentActivity
 import com.tellerel.core.binding.AbstractGameNewItemBinding
+import com.tellerel.core.binding.HomeYuyueGameItemBinding
 import com.tellerel.core.binding.SwipeRecyclerviewBinding
 import com.tellerel.core.utils.ActivityJumper
 import kotlinx.coroutines.launch
@@ -86,15 +88,25 @@ class GamePager : Fragment() {
         }
     }
 
-    /** Game rows; [type] is the kind of list they sit in. */
+    /**
+     * Game rows; [type] is the kind of list they sit in: 1 is the user's reservations, where each
+     * row (item type 1) shows whether the game is reserved and reports taps on that label as child clicks.
+     */
     class GameAdapter(val type: Int) :
         BaseMultiItemQuickAdapter<GameNew, BaseDataBindingHolder<ViewDataBinding>>(), com.chad.library.adapter.base.module.LoadMoreModule {
         init {
             addItemType(0, R.layout.item_game_new)
+            addItemType(1, R.layout.item_homeyuyuegame)
+            if (type == 1) addChildClickViewIds(R.id.yuyue)
         }
 
         override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: GameNew) {
             (holder.dataBinding as? AbstractGameNewItemBinding)?.setGameNew(item)
+            (holder.dataBinding as? HomeYuyueGameItemBinding)?.apply {
+                setData(item)
+                yuyue.setText(if (item.is_yuyue) R.string.yuyue_done else R.string.yuyue_add)
+                yuyue.setTextColor(ContextCompat.getColor(root.context, if (item.is_yuyue) R.color.font_99 else R.color.colorAccent))
+            }
         }
     }
 }

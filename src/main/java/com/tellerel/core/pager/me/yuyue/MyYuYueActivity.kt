@@ -28,7 +28,7 @@ class MyYuYueActivity : BaseVmDbActivity<YuYueViewModel, MyYuYueBinding>(R.layou
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.recyclerView.adapter = adapter
+        mDatabind.recyclerView.adapter = adapter
         // Each returned item is given itemType 1 before it is added to the list, so the adapter
         // renders every row with the same layout.
         viewModel.getYuYue {
@@ -42,7 +42,7 @@ class MyYuYueActivity : BaseVmDbActivity<YuYueViewModel, MyYuYueBinding>(R.layou
         // whatever row is bound there now.
         adapter.setOnItemClickListener { adapter, view, position ->
             val game = adapter.data[position] as GameNew
-            ActivityJumper.jumpGameDetail(this,game.id)
+            ActivityJumper.openGame(this, game.id.toString())
         }
         adapter.setOnItemChildClickListener { adapter, view, position ->
             val item = adapter.data[position] as GameNew
@@ -54,12 +54,12 @@ class MyYuYueActivity : BaseVmDbActivity<YuYueViewModel, MyYuYueBinding>(R.layou
                        // The flag flips only inside the callback, so the row changes only after
                        // the request reports back.
                        GroupRepository.yuYue(item.id.toString()){
-                           item.set_yuyue(false)
+                           item.is_yuyue = false
                            adapter.notifyItemChanged(position)
                        }
                    }else{
                        GroupRepository.yuYue(item.id.toString()){
-                           item.set_yuyue(true)
+                           item.is_yuyue = true
                            adapter.notifyItemChanged(position)
                        }
                    }
