@@ -119,6 +119,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.fragment_login, "fragment_login", FragmentLoginBindingImpl::new);
     add(R.layout.fragment_livechat, "fragment_livechat", LiveChatBindingImpl::new);
     add(R.layout.fragment_home_yx, "fragment_home_yx", FragmentHomeYxBindingImpl::new);
+    add(R.layout.activity_game_detail_new, "activity_game_detail_new", GameDetailNewBinding::new);
+    add(R.layout.fragment_game_detailnew, "fragment_game_detailnew", GameDetailHeaderBinding::new);
+    add(R.layout.item_game_pl, "item_game_pl", ItemGamePlBinding::new);
+    add(R.layout.game_detail_banner_pl, "game_detail_banner_pl", GameDetailBannerBinding::new);
 
     for (Field field : BR.class.getFields()) {
       try {

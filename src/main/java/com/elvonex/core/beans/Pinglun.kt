@@ -2,7 +2,7 @@ package com.elvonex.core.beans
 
 import java.io.Serializable
 
-/** A player's comment on a game: who wrote it (avatar, frame, member badge, medal), its text and counts. */
+/** A player's comment on a game: who wrote it (avatar, frame, member badge, medal), its text, pictures and counts. */
 class Pinglun : Serializable {
     var touxiang: String? = null
     var head_frame: String? = null
@@ -12,4 +12,5 @@ class Pinglun : Serializable {
     var time: String? = null
     var zan: String? = null
     var num: String? = null
+    var images: ArrayList<String> = arrayListOf()
 }

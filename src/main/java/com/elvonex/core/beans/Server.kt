@@ -1,4 +1,7 @@
 package com.elvonex.core.beans
 
 /** A game server and when it opens. */
-class Server
+class Server {
+    var createTime: String = ""
+    var serverName: String = ""
+}

@@ -30,7 +30,9 @@ import com.tellerel.core.utils.TextViewExpandableAnimation;
 /**
  * Binding for R.layout.fragment_game_detailnew, the game detail page: the game's header,
  * pictures, tags, discounts, welfare, group, comments and liked games, with the buttons that the
- * actions handler answers.
+ * actions handler answers. The fields the fragment reads are named as it reads them; the views'
+ * ids are the Impl's (GameDetailHeaderBinding), e.g. tvZhekou is R.id.zhekou1, conQun R.id.revName,
+ * ivGameMore R.id.fragView and plAll R.id.linTag (see the layout).
  */
 public abstract class FragmentGameDetailNewBinding extends ViewDataBinding {
   @NonNull
@@ -40,7 +42,7 @@ public abstract class FragmentGameDetailNewBinding extends ViewDataBinding {
   public final ConstraintLayout favoriteLayout;
 
   @NonNull
-  public final FrameLayout fragView;
+  public final FrameLayout ivGameMore;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -52,7 +54,7 @@ public abstract class FragmentGameDetailNewBinding extends ViewDataBinding {
   public final ShapeableImageView icon;
 
   @NonNull
-  public final TextView imgPingfen;
+  public final TextView tvPoint;
 
   @NonNull
   public final ImageView ivAndroid;
@@ -79,22 +81,22 @@ public abstract class FragmentGameDetailNewBinding extends ViewDataBinding {
   public final RecyclerView like;
 
   @NonNull
-  public final LinearLayout linTag;
+  public final LinearLayout plAll;
 
   @NonNull
   public final LinearLayout linType;
 
   @NonNull
-  public final LinearLayout linZhe1;
+  public final LinearLayout llZhekou;
 
   @NonNull
-  public final TextView name;
+  public final TextView tvQunName;
 
   @NonNull
   public final TextView name2;
 
   @NonNull
-  public final TextView newsTitle;
+  public final TextView tvServer;
 
   @NonNull
   public final RecyclerView pinglun;
@@ -103,7 +105,7 @@ public abstract class FragmentGameDetailNewBinding extends ViewDataBinding {
   public final ShapeTextView tvDetail;
 
   @NonNull
-  public final TextView qunTips;
+  public final TextView tvQunNum;
 
   @NonNull
   public final RelativeLayout rela;
@@ -118,10 +120,10 @@ public abstract class FragmentGameDetailNewBinding extends ViewDataBinding {
   public final RecyclerViewAtViewPager2 revImg;
 
   @NonNull
-  public final LinearLayout revName;
+  public final LinearLayout conQun;
 
   @NonNull
-  public final TextViewExpandableAnimation summary;
+  public final TextViewExpandableAnimation tvContent;
 
   @NonNull
   public final TextView tvAction;
@@ -139,10 +141,10 @@ public abstract class FragmentGameDetailNewBinding extends ViewDataBinding {
   public final ShapeTextView tvFuLI;
 
   @NonNull
-  public final ShapeTextView tvJoin;
+  public final ShapeTextView tvQunJoin;
 
   @NonNull
-  public final TextView tvMES;
+  public final TextView tvQunMessage;
 
   @NonNull
   public final TextView tvName;
@@ -154,16 +156,16 @@ public abstract class FragmentGameDetailNewBinding extends ViewDataBinding {
   public final TextView tvTuiJian;
 
   @NonNull
-  public final TextView tvYouHui;
+  public final TextView tvCoupon;
 
   @NonNull
   public final TextView tvlbL;
 
   @NonNull
-  public final TextView type;
+  public final TextView tvNumber;
 
   @NonNull
-  public final TextView zhekou1;
+  public final TextView tvZhekou;
 
   @Bindable
   protected GameDetailNewFragment.ActionHandler mActions;
@@ -172,25 +174,25 @@ public abstract class FragmentGameDetailNewBinding extends ViewDataBinding {
   protected GameTopDetail mTopDetail;
 
   protected FragmentGameDetailNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout conGL, ConstraintLayout favoriteLayout, FrameLayout fragView,
-      NestedScrollView scrollView, Guideline guide1, ShapeableImageView icon, TextView imgPingfen,
+      ConstraintLayout conGL, ConstraintLayout favoriteLayout, FrameLayout ivGameMore,
+      NestedScrollView scrollView, Guideline guide1, ShapeableImageView icon, TextView tvPoint,
       ImageView ivAndroid, ImageView ivBack, ImageView ivReport, ImageView ivShare,
       ImageView iviOS, TextView tvComment, LinearLayout kaifu, RecyclerView like,
-      LinearLayout linTag, LinearLayout linType, LinearLayout linZhe1, TextView name,
-      TextView name2, TextView newsTitle, RecyclerView pinglun, ShapeTextView tvDetail,
-      TextView qunTips, RelativeLayout rela, RelativeLayout relaPL, RecyclerView rev,
-      RecyclerViewAtViewPager2 revImg, LinearLayout revName, TextViewExpandableAnimation summary,
+      LinearLayout plAll, LinearLayout linType, LinearLayout llZhekou, TextView tvQunName,
+      TextView name2, TextView tvServer, RecyclerView pinglun, ShapeTextView tvDetail,
+      TextView tvQunNum, RelativeLayout rela, RelativeLayout relaPL, RecyclerView rev,
+      RecyclerViewAtViewPager2 revImg, LinearLayout conQun, TextViewExpandableAnimation tvContent,
       TextView tvAction, TextView tvTagLink, TextView tvFL, TextView tvFanLiL,
-      ShapeTextView tvFuLI, ShapeTextView tvJoin, TextView tvMES, TextView tvName, TextView tvTag,
-      TextView tvTuiJian, TextView tvYouHui, TextView tvlbL, TextView type, TextView zhekou1) {
+      ShapeTextView tvFuLI, ShapeTextView tvQunJoin, TextView tvQunMessage, TextView tvName, TextView tvTag,
+      TextView tvTuiJian, TextView tvCoupon, TextView tvlbL, TextView tvNumber, TextView tvZhekou) {
     super(_bindingComponent, _root, _localFieldCount);
     this.conGL = conGL;
     this.favoriteLayout = favoriteLayout;
-    this.fragView = fragView;
+    this.ivGameMore = ivGameMore;
     this.scrollView = scrollView;
     this.guide1 = guide1;
     this.icon = icon;
-    this.imgPingfen = imgPingfen;
+    this.tvPoint = tvPoint;
     this.ivAndroid = ivAndroid;
     this.ivBack = ivBack;
     this.ivReport = ivReport;
@@ -199,35 +201,35 @@ public abstract class FragmentGameDetailNewBinding extends ViewDataBinding {
     this.tvComment = tvComment;
     this.kaifu = kaifu;
     this.like = like;
-    this.linTag = linTag;
+    this.plAll = plAll;
     this.linType = linType;
-    this.linZhe1 = linZhe1;
-    this.name = name;
+    this.llZhekou = llZhekou;
+    this.tvQunName = tvQunName;
     this.name2 = name2;
-    this.newsTitle = newsTitle;
+    this.tvServer = tvServer;
     this.pinglun = pinglun;
     this.tvDetail = tvDetail;
-    this.qunTips = qunTips;
+    this.tvQunNum = tvQunNum;
     this.rela = rela;
     this.relaPL = relaPL;
     this.rev = rev;
     this.revImg = revImg;
-    this.revName = revName;
-    this.summary = summary;
+    this.conQun = conQun;
+    this.tvContent = tvContent;
     this.tvAction = tvAction;
     this.tvTagLink = tvTagLink;
     this.tvFL = tvFL;
     this.tvFanLiL = tvFanLiL;
     this.tvFuLI = tvFuLI;
-    this.tvJoin = tvJoin;
-    this.tvMES = tvMES;
+    this.tvQunJoin = tvQunJoin;
+    this.tvQunMessage = tvQunMessage;
     this.tvName = tvName;
     this.tvTag = tvTag;
     this.tvTuiJian = tvTuiJian;
-    this.tvYouHui = tvYouHui;
+    this.tvCoupon = tvCoupon;
     this.tvlbL = tvlbL;
-    this.type = type;
-    this.zhekou1 = zhekou1;
+    this.tvNumber = tvNumber;
+    this.tvZhekou = tvZhekou;
   }
 
   public abstract void setActions(@Nullable GameDetailNewFragment.ActionHandler actions);

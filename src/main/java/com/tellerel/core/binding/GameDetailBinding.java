@@ -36,7 +36,7 @@ public abstract class GameDetailBinding extends ViewDataBinding {
   public final ConstraintLayout conTitle;
 
   @NonNull
-  public final AnimDownloadProgressButton downloadButton;
+  public final AnimDownloadProgressButton download;
 
   @NonNull
   public final ImageView collectImage;
@@ -51,25 +51,25 @@ public abstract class GameDetailBinding extends ViewDataBinding {
   public final TabLayout tab;
 
   @NonNull
-  public final ViewPager2 vp;
+  public final ViewPager2 viewPager;
 
   @Bindable
   protected GameDetailNewActivity.ClickHandler mPresenter;
 
   protected GameDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView closeImg, CardView conBottom, ConstraintLayout conTitle,
-      AnimDownloadProgressButton downloadButton, ImageView collectImage, ImageView shareImage,
-      TextView communityText, TabLayout tab, ViewPager2 vp) {
+      AnimDownloadProgressButton download, ImageView collectImage, ImageView shareImage,
+      TextView communityText, TabLayout tab, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.closeImg = closeImg;
     this.conBottom = conBottom;
     this.conTitle = conTitle;
-    this.downloadButton = downloadButton;
+    this.download = download;
     this.collectImage = collectImage;
     this.shareImage = shareImage;
     this.communityText = communityText;
     this.tab = tab;
-    this.vp = vp;
+    this.viewPager = viewPager;
   }
 
   public abstract void setPresenter(@Nullable GameDetailNewActivity.ClickHandler presenter);

@@ -227,7 +227,7 @@ public class GameDetailHeaderBinding extends FragmentGameDetailNewBinding implem
                 // Action != null
                 boolean actionNotNull = Action != null;
                 if (actionNotNull) {
-                    Action.onBack();
+                    Action.showAlerts();
                 }
                 break;
             }
@@ -249,7 +249,7 @@ public class GameDetailHeaderBinding extends FragmentGameDetailNewBinding implem
                 // Action != null
                 boolean actionNotNull = Action != null;
                 if (actionNotNull) {
-                    Action.onFavorite();
+                    Action.openBrowser();
                 }
                 break;
             }
@@ -260,11 +260,10 @@ public class GameDetailHeaderBinding extends FragmentGameDetailNewBinding implem
                 // Action != null
                 boolean actionNotNull = Action != null;
                 if (actionNotNull) {
-                    Action.onImageClick();
+                    Action.showLikeGames();
                 }
                 break;
             }
-            // Source 5 is the tag-link listener, yet it calls onImageClick like source 4.
             case 5: {
                 // localize variables for thread safety
                 // Action
@@ -272,7 +271,7 @@ public class GameDetailHeaderBinding extends FragmentGameDetailNewBinding implem
                 // Action != null
                 boolean actionNotNull = Action != null;
                 if (actionNotNull) {
-                    Action.onImageClick();
+                    Action.applyRebate();
                 }
                 break;
             }
@@ -283,7 +282,7 @@ public class GameDetailHeaderBinding extends FragmentGameDetailNewBinding implem
                 // Action != null
                 boolean actionNotNull = Action != null;
                 if (actionNotNull) {
-                    Action.onDetail();
+                    Action.openGiftRecord();
                 }
                 break;
             }
@@ -298,7 +297,7 @@ public class GameDetailHeaderBinding extends FragmentGameDetailNewBinding implem
                 }
                 break;
             }
-            // Source 8 is the report listener, yet it calls onComment like source 7.
+            // Source 8 is the report icon beside the comment text (source 7); both open the comment editor.
             case 8: {
                 // localize variables for thread safety
                 // Action
@@ -317,11 +316,10 @@ public class GameDetailHeaderBinding extends FragmentGameDetailNewBinding implem
                 // Action != null
                 boolean actionNotNull = Action != null;
                 if (actionNotNull) {
-                    Action.onIconClick();
+                    Action.openCoupon();
                 }
                 break;
             }
-            // Source 10 is the action listener, yet it calls onIconClick like source 9.
             case 10: {
                 // localize variables for thread safety
                 // Action
@@ -329,7 +327,7 @@ public class GameDetailHeaderBinding extends FragmentGameDetailNewBinding implem
                 // Action != null
                 boolean actionNotNull = Action != null;
                 if (actionNotNull) {
-                    Action.onIconClick();
+                    Action.selectSecondTab();
                 }
                 break;
             }

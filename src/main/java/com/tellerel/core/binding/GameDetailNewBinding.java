@@ -68,7 +68,7 @@ public class GameDetailNewBinding extends com.tellerel.core.binding.GameDetailBi
             , (com.google.android.material.tabs.TabLayout) bindings[7]
             , (androidx.viewpager2.widget.ViewPager2) bindings[8]
             );
-        this.downloadButton.setTag(null);
+        this.download.setTag(null);
         this.collectImage.setTag(null);
         this.shareImage.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -139,7 +139,7 @@ public class GameDetailNewBinding extends com.tellerel.core.binding.GameDetailBi
         // Listeners are set only on a full invalidation, since a new presenter is read at click
         // time and needs no rebinding.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.downloadButton.setOnClickListener(this.listener4);
+            this.download.setOnClickListener(this.listener4);
             this.collectImage.setOnClickListener(this.listener1);
             this.shareImage.setOnClickListener(this.listener2);
             this.communityText.setOnClickListener(this.listener3);

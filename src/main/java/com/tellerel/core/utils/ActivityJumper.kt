@@ -1,12 +1,38 @@
 package com.tellerel.core.utils
 
+import android.app.Dialog
 import android.content.Context
-import android.content.Intent
+import android.graphics.Color
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.tellerel.core.pager.gamedetail.newdetail.GameDetailNewActivity
 
 object ActivityJumper {
     /** Opens the detail screen of game [gid]. */
     fun openGame(context: Context, gid: String) {
-        // TEMPORARY until the game detail screen is in the build (issue 8): then GameDetailNewActivity.start(context, gid)
-        context.startActivity(Intent().setClassName(context, "com.tellerel.core.pager.gamedetail.newdetail.GameDetailNewActivity").putExtra("gid", gid))
+        GameDetailNewActivity.start(context, gid)
+    }
+
+    /** Shows [images] full screen, one a page, from [position]; a tap closes them. */
+    fun previewImages(context: Context, images: ArrayList<String>?, position: Int) {
+        if (images.isNullOrEmpty()) return
+        val dialog = Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen)
+        val pager = ViewPager2(context)
+        pager.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun getItemCount() = images.size
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
+                ImageView(context).apply {
+                    layoutParams = ViewGroup.LayoutParams(-1, -1)
+                    setBackgroundColor(Color.BLACK)
+                    setOnClickListener { dialog.dismiss() }
+                }) {}
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) =
+                (holder.itemView as ImageView).loadImage(images[position])
+        }
+        pager.setCurrentItem(position, false)
+        dialog.setContentView(pager)
+        dialog.show()
     }
 }

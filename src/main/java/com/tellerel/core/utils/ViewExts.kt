@@ -1,11 +1,13 @@
 package com.tellerel.core.utils
 
+import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tellerel.core.adapters.DataAdapter
@@ -111,4 +113,10 @@ fun Context.bindDiscountPanel(
  */
 fun View.setViewVisible(state: Boolean) {
     visibility = if (state) View.VISIBLE else View.GONE
+}
+
+/** Shows the welfare text [fuli] (simple HTML) in [tv]. */
+fun Activity.bindFuli(tv: TextView, fuli: String?) {
+    tv.text = HtmlCompat.fromHtml(fuli.orEmpty(), HtmlCompat.FROM_HTML_MODE_LEGACY)
+    tv.setViewVisible(true)
 }

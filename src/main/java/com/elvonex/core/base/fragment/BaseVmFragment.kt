@@ -23,6 +23,9 @@ abstract class BaseVmFragment<VM : BaseViewModel, DB : ViewDataBinding>(private 
 
     lateinit var binding: DB
 
+    /** The binding, under the name some pages use. */
+    val db: DB get() = binding
+
     lateinit var mActivity: Activity
 
     @Suppress("UNCHECKED_CAST")

@@ -8,7 +8,7 @@ import com.elvonex.core.beans.Pinglun
 import com.tellerel.core.R
 import com.tellerel.core.binding.ItemGamePlBinding
 import com.tellerel.core.utils.ActivityJumper
-import com.littlejerk.rvdivider.b.b_2
+import com.littlejerk.rvdivider.builder.XGridBuilder
 
 class CommentAdapter : BaseQuickAdapter<Pinglun, BaseDataBindingHolder<ItemGamePlBinding>>(R.layout.item_game_pl) {
 
@@ -24,8 +24,8 @@ class CommentAdapter : BaseQuickAdapter<Pinglun, BaseDataBindingHolder<ItemGameP
             // Recycled holders keep their decorations, so the divider is added only once; without
             // this check spacing would grow on every rebind.
             if (rvImages.itemDecorationCount <= 0) {
-                val divider = b_2(context).N(3f).M(false).V(true)
-                rvImages.addItemDecoration(divider.r())
+                val divider = XGridBuilder(context).setSpacing(3f).setIncludeEdge(false).setVerticalIncludeEdge(true)
+                rvImages.addItemDecoration(divider.build())
             }
             // The click passes the whole image list and the tapped position so the preview opens
             // at that picture.

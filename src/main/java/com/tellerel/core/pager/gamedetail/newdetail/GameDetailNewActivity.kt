@@ -12,7 +12,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayoutMediator
-import com.elvonex.atools.util.AView
+import com.elvonex.atools.util.ViewUtils
 import com.elvonex.core.ToastUtils
 import com.elvonex.core.base.activity.BaseVmDbActivity
 import com.elvonex.core.beans.DownTaskBean
@@ -33,7 +33,7 @@ import com.tellerel.core.download.down.DownTask
 import com.tellerel.core.pager.gamedetail.CommentFragment
 import com.tellerel.core.pager.weal.community.CommunityActivity
 import com.tellerel.core.uis.AnimDownloadProgressButton
-import com.tellerel.core.uis.showConfirmDialog
+import com.tellerel.core.dialogs.DialogUtils
 import com.tellerel.core.uis.tablayout.indicator.LineIndicator
 import com.tellerel.core.uis.tablayout.text.TabText
 import com.tellerel.core.utils.AlertDialogUtils
@@ -41,7 +41,7 @@ import com.tellerel.core.utils.DensityUtil
 import com.tellerel.core.utils.checkLogin
 import com.tellerel.core.utils.isAuditMode
 import com.tellerel.core.utils.setViewVisible
-import com.tellerel.core.utils.share
+import com.tellerel.core.utils.shareGame
 import org.jetbrains.anko.startActivity
 import org.litepal.LitePal
 
@@ -122,7 +122,7 @@ class GameDetailNewActivity :
     // region 初始化数据 & Tab
 
     private fun loadTabs() {
-        mViewModel.getGameTitleNav(gid) {
+        viewModel.getGameTitleNav(gid) {
             // A code of 0 counts as failure here: the error layout is shown and no tabs are built.
             if (code == 0) {
                 AlertDialogUtils.showError(loadSir, message)
@@ -134,11 +134,11 @@ class GameDetailNewActivity :
             shequId = if (data?.shequ?.id.isNullOrEmpty()) "" else data?.shequ?.id!!
 
             if (isAuditMode(this@GameDetailNewActivity)) {
-                setViewVisible(mDatabind.shequ, false)
+                mDatabind.communityText.setViewVisible(false)
             } else {
                 // Outside audit mode this asserts shequ is present, so a response without shequ
                 // throws here.
-                setViewVisible(mDatabind.shequ, data?.shequ!!.status)
+                mDatabind.communityText.setViewVisible(data?.shequ!!.status)
             }
 
             // This is registered with observeForever on every tab load, including each retry, so
@@ -190,13 +190,14 @@ class GameDetailNewActivity :
     private fun buildTabList(top: GameIndexTop): ArrayList<GameFragmentNav> {
         val list = ArrayList<GameFragmentNav>()
         // Only entries whose status is true become tabs, in server order. In audit mode only types
-        // 0 and 2 can appear; every other type is hidden.
+        // 0 and 2 can appear; every other type is hidden. Until the pages of types 2 to 4 and the
+        // others are in the build (issue 9), only types 0 and 1 become tabs.
         for (p in top.list) {
             when (p.type) {
                 0 -> if (p.status) list.add(
                     GameFragmentNav(
                         p.name,
-                        GameIntroFragment.newInstance(gid),
+                        GameDetailNewFragment.newInstance(gid),
                         p.type.toString()
                     )
                 )
@@ -205,35 +206,6 @@ class GameDetailNewActivity :
                         p.name,
                         CommentFragment(),
                         p.type.toString()
-                    )
-                )
-                2 -> if (p.status) list.add(
-                    GameFragmentNav(
-                        p.name,
-                        GameGeneralFragment.newInstance(),
-                        p.type.toString()
-                    )
-                )
-                3 -> if (p.status && !isAuditMode(this)) list.add(
-                    GameFragmentNav(
-                        p.name,
-                        GameExtraFragment.newInstance(),
-                        p.type.toString()
-                    )
-                )
-                4 -> if (p.status && !isAuditMode(this)) list.add(
-                    GameFragmentNav(
-                        p.name,
-                        GameDataFragment.newInstance(gid),
-                        p.type.toString()
-                    )
-                )
-                else -> if (p.status && !isAuditMode(this)) list.add(
-                    GameFragmentNav(
-                        p.name,
-                        GameNavFragment.newInstance(gid),
-                        p.type.toString(),
-                        p.id.toString()
                     )
                 )
             }
@@ -254,15 +226,16 @@ class GameDetailNewActivity :
     override fun initView(savedInstanceState: Bundle?) {
         // A missing extra becomes the literal text "null" through toString(), not an empty string.
         gid = intent.getStringExtra("gid").toString()
+        PreferenceStore.gid = gid
         loadSir = LoadSir.getDefault().register(mDatabind.root) {
             // 错误布局点击重试的回调
             reloadPage()
         }
-        mDatabind.handler = ClickHandler()
+        mDatabind.presenter = ClickHandler()
 
         // 自定义沉浸式状态栏
-        AView.setStatusBar(this, true)
-        AView.setMargins(mDatabind.conTitle, 0, AView.getStatusBarHeight(this), 0, 0)
+        ViewUtils.setStatusBar(this, true)
+        ViewUtils.setMargins(mDatabind.conTitle, 0, ViewUtils.getStatusBarHeight(this), 0, 0)
 
         initPage2()
 
@@ -316,7 +289,7 @@ class GameDetailNewActivity :
      */
     fun observeDownloadTasks() {
         if (isAuditMode(this)) {
-            setViewVisible(mDatabind.download, false)
+            mDatabind.download.setViewVisible(false)
         }
         LiveEventBus.get<Map<String, DownTaskBean>>(
             "GAMETASK",
@@ -375,9 +348,9 @@ class GameDetailNewActivity :
      */
     fun updateCollectIcon() {
         if (collected) {
-            mDatabind.collectImg.setImageResource(R.drawable.ic_game_sc_y)
+            mDatabind.collectImage.setImageResource(R.drawable.ic_game_sc_y)
         } else {
-            mDatabind.collectImg.setImageResource(R.drawable.ic_game_sc)
+            mDatabind.collectImage.setImageResource(R.drawable.ic_game_sc)
         }
     }
 
@@ -423,7 +396,7 @@ class GameDetailNewActivity :
             if (checkLogin(this@GameDetailNewActivity)) {
                 // 点击下载时同时发起收藏请求
                 GameRequest.collect(
-                    PreferenceStore.gid2, 0,
+                    PreferenceStore.gid, 0,
                     object : CollectCallback {
                         override fun success(data: Any) {
                             collected = true
@@ -469,7 +442,7 @@ class GameDetailNewActivity :
                     // A URL counts as an APK if it ends with ".apk" or has ".apk?" before a query
                     // string. Anything else can only be opened in the browser.
                     !gameInfo.aurl.endsWith(".apk") && !gameInfo.aurl.contains(".apk?") -> {
-                        showConfirmDialog(
+                        DialogUtils.showConfirm(
                             this@GameDetailNewActivity,
                             "提示",
                             "不支持的下载地址，是否跳转外部浏览器查看？",
@@ -505,7 +478,7 @@ class GameDetailNewActivity :
                                         startActivity(intent)
                                     }
                                 } catch (e: Exception) {
-                                    ToastUtils.showToast("请安装游戏或重新下载")
+                                    ToastUtils.toast("请安装游戏或重新下载")
                                 }
                             }
                         } else {
@@ -519,7 +492,7 @@ class GameDetailNewActivity :
                                     startActivity(intent)
                                 }
                             } catch (e: Exception) {
-                                ToastUtils.showToast("请安装游戏或重新下载")
+                                ToastUtils.toast("请安装游戏或重新下载")
                             }
                         }
                     }
@@ -568,7 +541,7 @@ class GameDetailNewActivity :
                     })
             } else {
                 GameRequest.collect(
-                    PreferenceStore.gid2, 0,
+                    PreferenceStore.gid, 0,
                     object : CollectCallback {
                         override fun success(data: Any) {
                             collected = true
@@ -587,8 +560,7 @@ class GameDetailNewActivity :
          * 分享按钮点击
          */
         fun onShareClick() {
-            share(
-                this@GameDetailNewActivity,
+            this@GameDetailNewActivity.shareGame(
                 gameInfo.fenxiang,
                 gameInfo.name,
                 gameInfo.summary,

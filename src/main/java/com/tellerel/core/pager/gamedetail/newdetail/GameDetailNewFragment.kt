@@ -11,46 +11,45 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.elvonex.core.base.AppConfig
+import com.elvonex.core.config.AppConfig
 import com.elvonex.core.base.fragment.BaseVmFragment
 import com.elvonex.core.beans.DownTaskBean
 import com.elvonex.core.beans.GameNewBean
 import com.elvonex.core.beans.Pinglun
 import com.elvonex.core.settings.ParamKeys
 import com.elvonex.core.settings.PreferenceStore
-import com.elvonex.core.group.GroupRepository
+import com.elvonex.core.requests.GroupRepository
 import com.elvonex.core.requests.GameRepository
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tellerel.core.R
 import com.tellerel.core.activities.BrowserActivity
 import com.tellerel.core.activities.CommentDetailActivity
 import com.tellerel.core.adapters.LikeGameAdapter
-import com.tellerel.core.databinding.FragmentGameDetailnewBinding
+import com.tellerel.core.binding.FragmentGameDetailNewBinding
 import com.tellerel.core.binding.HeaderVideoGameBinding
 import com.tellerel.core.pager.gamedetail.GameCommentActivity
 import com.tellerel.core.pager.weal.gift.GiftOCouponRecordActivity
-import com.tellerel.core.uis.PagerSnapHelper
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.tellerel.core.utils.bindDiscountPanel
 import com.tellerel.core.utils.bindFuli
-import com.tellerel.core.utils.getSign
+import com.tellerel.core.utils.getHttpSign
 import com.tellerel.core.utils.getTime
-import com.tellerel.core.utils.initVideo
+import com.tellerel.core.utils.VideoPlayer
 import com.tellerel.core.utils.isLogin
-import com.tellerel.core.utils.isv
+import com.tellerel.core.utils.isAuditMode
 import com.tellerel.core.utils.loadImage
 import com.tellerel.core.utils.setViewVisible
 import com.tellerel.core.utils.shareGame
-import com.tellerel.core.utils.showBigImages
-import com.tellerel.core.utils.showToast
-import com.tellerel.core.utils.startGameDetail
-import com.shuyu.gsyvideoplayer.d_2
+import com.tellerel.core.utils.ActivityJumper
+import com.elvonex.core.ToastUtils
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.jetbrains.anko.startActivity
 import org.litepal.LitePal
 
-class GameDetailNewFragment : BaseVmFragment<GameDetailViewModel, FragmentGameDetailnewBinding>(
+class GameDetailNewFragment : BaseVmFragment<GameDetailViewModel, FragmentGameDetailNewBinding>(
     R.layout.fragment_game_detailnew
 ) {
     val commentAdapter = CommentAdapter()
@@ -75,40 +74,40 @@ class GameDetailNewFragment : BaseVmFragment<GameDetailViewModel, FragmentGameDe
         db.pinglun.layoutManager= LinearLayoutManager(requireContext())
         db.pinglun.adapter=commentAdapter
         commentAdapter.setEmptyView(LayoutInflater.from(requireContext()).inflate(R.layout.empty,null).apply {
-            findViewById<TextView>(R.id.tv1).text="暂无评论"
+            findViewById<TextView>(R.id.tv1)!!.text="暂无评论"
         })
-        db.setHandler(ActionHandler())
+        db.setActions(ActionHandler())
         db.revImg.layoutManager=LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL,false)
         db.revImg.adapter=imageAdapter
         commentAdapter.setOnItemClickListener { adapter, _, position ->
             CommentDetailActivity.start(requireContext(), adapter.data[position] as Pinglun)
         }
-        // When isv() is true, the comment and related-game sections are hidden; loadQunInfo and
+        // In audit mode, the comment and related-game sections are hidden; loadQunInfo and
         // bindGameInfo apply the same check.
-        if (requireContext().isv()){
+        if (isAuditMode(requireContext())){
             db.relaPL.setViewVisible(false)
             db.pinglun.setViewVisible(false)
             db.rela.setViewVisible(false)
             db.like.setViewVisible(false)
         }
         imageAdapter.setOnItemClickListener { adapter, _, position ->
-            showBigImages(adapter.data as ArrayList<String>,position)
+            ActivityJumper.previewImages(requireContext(), adapter.data as ArrayList<String>,position)
         }
     }
 
-    override fun initData() {
+    override fun loadData() {
         // The receiver of this callback is the response bean, so code, message and the game fields
         // are read directly.
         viewModel.getGameDetail(gid) {
             // A code of 0 means the request failed; the message is shown and nothing is bound, so
             // gameInfo keeps its previous value.
             if(code==0){
-                mActivity.showToast(message)
+                ToastUtils.toast(message)
                 return@getGameDetail
             }
             gameInfo=this
             // The game name is stored globally for other screens once details load.
-            PreferenceStore.gameName=gameInfo.name
+            PreferenceStore.cachedId=gameInfo.name
             bindGameInfo()
             GlobalScope.launch {
                 delay(500)
@@ -117,13 +116,13 @@ class GameDetailNewFragment : BaseVmFragment<GameDetailViewModel, FragmentGameDe
     }
 
     override fun reload() {
-        initData()
+        loadData()
     }
 
     override fun onPause() {
         super.onPause()
         // Video playback is stopped whenever the fragment leaves the foreground.
-        d_2.F()
+        GSYVideoManager.releaseAllVideos()
     }
 
     override fun onResume() {
@@ -168,7 +167,7 @@ class GameDetailNewFragment : BaseVmFragment<GameDetailViewModel, FragmentGameDe
         GroupRepository.getQunInfo(gid) { data ->
             if (data==null)
                 return@getQunInfo
-            if (!requireContext().isv())
+            if (!isAuditMode(requireContext()))
                 db.conQun.setViewVisible(true)
             db.tvQunName.text=data.name
             // is_join of "0" means the user has not joined; any other value offers to view
@@ -203,9 +202,9 @@ class GameDetailNewFragment : BaseVmFragment<GameDetailViewModel, FragmentGameDe
                 val likeGameAdapter = LikeGameAdapter(
                     R.layout.game_detail_like_item, data
                 )
-                view!!.findViewById<RecyclerView>(R.id.like).adapter=likeGameAdapter
+                view!!.findViewById<RecyclerView>(R.id.like)!!.adapter=likeGameAdapter
                 likeGameAdapter.setOnItemClickListener{_,_,position->
-                    this@GameDetailNewFragment.startGameDetail(data[position].id.toString())
+                    GameDetailNewActivity.start(requireContext(), data[position].id.toString())
                 }
             }else{
                 db.rela.setViewVisible(false)
@@ -217,7 +216,7 @@ class GameDetailNewFragment : BaseVmFragment<GameDetailViewModel, FragmentGameDe
      * 绑定游戏信息
      */
     fun bindGameInfo(){
-        LiveEventBus.get("game_gameTopDetail").post(gameInfo)
+        LiveEventBus.get<GameNewBean>("game_gameTopDetail").post(gameInfo)
         requireContext().bindDiscountPanel(gameInfo.zhekou,db.tvZhekou,db.llZhekou,gameInfo.tuijian,db.tvTuiJian,gameInfo.biaoqian,db.rev)
         db.iviOS.setViewVisible(gameInfo.system=="3")
         db.ivAndroid.setViewVisible(true)
@@ -265,9 +264,9 @@ class GameDetailNewFragment : BaseVmFragment<GameDetailViewModel, FragmentGameDe
                     val sb = HeaderVideoGameBinding.inflate(layoutInflater)
                     // Video setup is posted so it runs after the header view is laid out.
                     sb.scv.post {
-                        sb.scv.initVideo(
+                        VideoPlayer.play(sb.scv,
                                 imgs.video.video_url,
-                                imgs.video.video_pic)
+                                imgs.video.video_pic, 0)
                         sb.scv.startPlayLogic()
                     }
                     imageAdapter.addHeaderView(sb.root)
@@ -317,7 +316,7 @@ class GameDetailNewFragment : BaseVmFragment<GameDetailViewModel, FragmentGameDe
             }
         }
         db.ivGameMore.setViewVisible(!gameInfo.alert.isNullOrEmpty())
-        if (!requireContext().isv()){
+        if (!isAuditMode(requireContext())){
              GameRepository.getHotComments { comments ->
                  commentAdapter.setNewInstance(comments)
                  db.plAll.setViewVisible(comments.isNotEmpty())
@@ -333,7 +332,7 @@ class GameDetailNewFragment : BaseVmFragment<GameDetailViewModel, FragmentGameDe
      * the user is logged in.
      */
     inner class ActionHandler{
-        fun share(){
+        fun onShare(){
             requireActivity().shareGame(
                 gameInfo.fenxiang,
                gameInfo.name,
@@ -343,14 +342,14 @@ class GameDetailNewFragment : BaseVmFragment<GameDetailViewModel, FragmentGameDe
         fun openCoupon(){
             if (isLogin()){
                 val t=getTime()
-                val sign= getSign(PreferenceStore.uid)
+                val sign= getHttpSign(PreferenceStore.uid)
                 // The coupon page url carries uid, time and a signature of the uid, so the server
                 // can check the request.
-                val couponsUrl=AppConfig.baseUrl+"/?ct=app2021&ac=coupon1&uid=${PreferenceStore.uid}&t=$t&sign=$sign&gid=$gid&member_id=${PreferenceStore.memberId}"
+                val couponsUrl=AppConfig.baseUrl+"/?ct=app2021&ac=coupon1&uid=${PreferenceStore.uid}&t=$t&sign=$sign&gid=$gid&member_id=${PreferenceStore.sub}"
                 GiftOCouponRecordActivity.start(requireContext(),2, couponsUrl,gid)
             }
         }
-        fun openComments(){
+        fun onComment(){
             if (isLogin()){
                 GameCommentActivity.start(requireActivity(), gid, null, null, 0, null, gameInfo.name, gameInfo.icon)
             }
@@ -361,18 +360,18 @@ class GameDetailNewFragment : BaseVmFragment<GameDetailViewModel, FragmentGameDe
         fun openGiftRecord(){
             if (isLogin()){
                 val t=getTime()
-                val sign= getSign(PreferenceStore.uid)
-                val giftsUrl=AppConfig.baseUrl+"/?ct=app2021&ac=lb_list&uid=${PreferenceStore.uid}&t=$t&sign=$sign&gid=$gid&member_id=${PreferenceStore.memberId}"
+                val sign= getHttpSign(PreferenceStore.uid)
+                val giftsUrl=AppConfig.baseUrl+"/?ct=app2021&ac=lb_list&uid=${PreferenceStore.uid}&t=$t&sign=$sign&gid=$gid&member_id=${PreferenceStore.sub}"
                 GiftOCouponRecordActivity.start(requireContext(),1, giftsUrl,gid)
             }
         }
         fun showAlerts(){
             if (gameInfo.alert.isNullOrEmpty())return
-            requireContext().showAlertDialog(gameInfo.alert)
+            requireContext().showGameAlerts(gameInfo.alert!!)
         }
         fun applyRebate(){
             if (isLogin()){
-                requireContext().startActivity<BrowserActivity>(ParamKeys.titleKey to "返利申请", ParamKeys.urlKey to "${AppConfig.baseUrl}/?ct=app&ac=shenqing&gid=$gid&member=${PreferenceStore.memberId}&uid=${PreferenceStore.uid}&t=${getTime()}&sign=${getSign(PreferenceStore.uid)}")
+                requireContext().startActivity<BrowserActivity>(ParamKeys.titleKey to "返利申请", ParamKeys.urlKey to "${AppConfig.baseUrl}/?ct=app&ac=shenqing&gid=$gid&member=${PreferenceStore.sub}&uid=${PreferenceStore.uid}&t=${getTime()}&sign=${getHttpSign(PreferenceStore.uid)}")
             }
         }
         fun openBrowser(){

@@ -9,7 +9,7 @@ import com.elvonex.core.beans.GameHuoDong
 import com.elvonex.core.beans.GameIndexTop
 import com.elvonex.core.beans.GameNewBean
 import com.elvonex.core.beans.Server
-import com.elvonex.core.base.AppConfig
+import com.elvonex.core.config.AppConfig
 import com.elvonex.core.base.viewmodel.BaseViewModel
 import com.elvonex.core.settings.ApiUrls
 import com.elvonex.core.settings.PreferenceStore
@@ -30,17 +30,17 @@ class GameDetailViewModel : BaseViewModel() {
      * 新版游戏详情页 VM
      */
     
-    fun loadDeals(p: Int, listener: (Codes<Deal>) -> Unit) {
+    fun getGameDeal(p: Int, listener: Codes<Deal>.() -> Unit) {
 
         viewModelScope.launch {
-            val request = RxHttp.get(AppConfig.getBaseUrl() + "/?ct=app&ac=game_info3")
-                .add("uid", PreferenceStore.getUid2())
+            val request = RxHttp.get(AppConfig.baseUrl + "/?ct=app&ac=game_info3")
+                .add("uid", PreferenceStore.uid)
                 .add("t", getTime())
-                .add("id", PreferenceStore.getGid2())
+                .add("id", PreferenceStore.gid)
                 .add("p", p)
                 .add("version", 2025)
-                .add("member_id", PreferenceStore.getSub2())
-                .add("sign", getHttpSign(PreferenceStore.getUid2()))
+                .add("member_id", PreferenceStore.sub)
+                .add("sign", getHttpSign(PreferenceStore.uid))
                 .toClass<Codes<Deal>>()
             // await() suspends until the response is parsed into Codes<Deal>; a request or parse
             // failure throws inside the coroutine, so the listener is not called in that case.
@@ -48,15 +48,15 @@ class GameDetailViewModel : BaseViewModel() {
         }
     }
     
-    fun loadGameTop(gid: String, listener: (GameNewBean) -> Unit) {
+    fun getGameDetail(gid: String, listener: GameNewBean.() -> Unit) {
         viewModelScope.launch {
-            val request = RxHttp.get(ApiUrls.getGameTopUrl())
-                .add("uid", PreferenceStore.getUid2())
+            val request = RxHttp.get(ApiUrls.gameinfoTopUrl)
+                .add("uid", PreferenceStore.uid)
                 .add("t", getTime())
                 .add("id", gid)
                 .add("version", 2025)
-                .add("member_id", PreferenceStore.getSub2())
-                .add("sign", getHttpSign(PreferenceStore.getUid2()))
+                .add("member_id", PreferenceStore.sub)
+                .add("sign", getHttpSign(PreferenceStore.uid))
                 .toClass<GameNewBean>()
             listener(request.await())
         }
@@ -66,64 +66,61 @@ class GameDetailViewModel : BaseViewModel() {
      * This request sends no uid, t or sign, only member_id, language and gid; adding signed fields
      * means adding the sign too.
      */
-    fun loadHuoDong(gid: String, listener: (Codes<GameHuoDong>) -> Unit) {
+    fun getGameHuoDong(gid: String, listener: Codes<GameHuoDong>.() -> Unit) {
         viewModelScope.launch {
-            val request = RxHttp.get(ApiUrls.getGameHuodongUrl())
-                .add("member_id", PreferenceStore.getSub2())
-                .add("language", PreferenceStore.getLanguage2())
+            val request = RxHttp.get(ApiUrls.gameinfoHuodongUrl)
+                .add("member_id", PreferenceStore.sub)
+                .add("language", PreferenceStore.language)
                 .add("gid", gid)
                 .toClass<Codes<GameHuoDong>>()
             listener(request.await())
         }
     }
     
-    fun loadGameContent(gid: String, listener: (GameBottomDetail) -> Unit) {
+    fun getGameImg(gid: String, listener: GameBottomDetail.() -> Unit) {
         viewModelScope.launch {
-            val request = RxHttp.get(AppConfig.getBaseUrl() + "/?ct=app2021&ac=gameinfo_content")
-                .add("uid", PreferenceStore.getUid2())
+            val request = RxHttp.get(AppConfig.baseUrl + "/?ct=app2021&ac=gameinfo_content")
+                .add("uid", PreferenceStore.uid)
                 .add("t", getTime())
                 .add("id", gid)
                 .add("version", 2025)
-                .add("member_id", PreferenceStore.getSub2())
-                .add("sign", getHttpSign(PreferenceStore.getUid2()))
+                .add("member_id", PreferenceStore.sub)
+                .add("sign", getHttpSign(PreferenceStore.uid))
                 .toClass<GameBottomDetail>()
             listener(request.await())
         }
     }
     
     /**
-     * Like loadDeals, this reads the game id from PreferenceStore.getGid2(), so a caller passing a
+     * Like getGameDeal, this reads the game id from PreferenceStore.gid, so a caller passing a
      * different game has no effect; p is the page number.
      */
-    fun loadServers(p: Int, listener: (Codes<Server>) -> Unit) {
+    fun getGameService(p: Int, listener: Codes<Server>.() -> Unit) {
         viewModelScope.launch { 
-            val request = RxHttp.get(AppConfig.getBaseUrl() + "/?ct=app&ac=game_info2")
-                .add("uid", PreferenceStore.getUid2())
+            val request = RxHttp.get(AppConfig.baseUrl + "/?ct=app&ac=game_info2")
+                .add("uid", PreferenceStore.uid)
                 .add("t", getTime())
-                .add("id", PreferenceStore.getGid2())
+                .add("id", PreferenceStore.gid)
                 .add("p", p)
                 .add("version", 2025)
-                .add("member_id", PreferenceStore.getSub2())
-                .add("sign", getHttpSign(PreferenceStore.getUid2()))
+                .add("member_id", PreferenceStore.sub)
+                .add("sign", getHttpSign(PreferenceStore.uid))
                 .toClass<Codes<Server>>()
             listener(request.await())
         }
     }
     
-    fun loadTags(gid: String, listener: (Code<GameIndexTop>) -> Unit) {
-        // Unlike the other loaders, the timestamp and signature here come from the
-        // com.elvonex.core functions rather than com.tellerel.core.utils, and the base URL is the V3
-        // one; keep both sources paired, since the sign is computed alongside that t.
+    fun getGameTitleNav(gid: String, listener: Code<GameIndexTop>.() -> Unit) {
+        // Unlike the other loaders, the base URL here is the V3 one.
         viewModelScope.launch { 
-            // time and sign come from the core module here, not from the app utils
-            val request = RxHttp.get(AppConfig.getBaseUrlV3() + "/?ct=shequ&ac=game_biaoqian")
-                .add("uid", PreferenceStore.getUid2())
-                .add("t", com.elvonex.core.getTime())
+            val request = RxHttp.get(AppConfig.apiUrl + "/?ct=shequ&ac=game_biaoqian")
+                .add("uid", PreferenceStore.uid)
+                .add("t", getTime())
                 .add("gid", gid)
-                .add("member_id", PreferenceStore.getSub2())
+                .add("member_id", PreferenceStore.sub)
                 .add("version", 2025)
-                .add("sign", com.elvonex.core.getHttpSign(PreferenceStore.getUid2()))
-                .add("language", PreferenceStore.getLanguage2())
+                .add("sign", getHttpSign(PreferenceStore.uid))
+                .add("language", PreferenceStore.language)
                 .toClass<Code<GameIndexTop>>()
             listener(request.await())
         }
@@ -133,11 +130,11 @@ class GameDetailViewModel : BaseViewModel() {
      * Not tied to a game: only member_id and language are sent, so the result depends on the
      * stored account and language alone.
      */
-    fun loadLikes(listener: (Codes<GameBottomDetail.Cnlike>) -> Unit) {
+    fun getLikeGame(listener: Codes<GameBottomDetail.Cnlike>.() -> Unit) {
         viewModelScope.launch { 
-            val request = RxHttp.get(ApiUrls.getGameLikeUrl())
-                .add("member_id", PreferenceStore.getSub2())
-                .add("language", PreferenceStore.getLanguage2())
+            val request = RxHttp.get(ApiUrls.youlikeUrl)
+                .add("member_id", PreferenceStore.sub)
+                .add("language", PreferenceStore.language)
                 .toClass<Codes<GameBottomDetail.Cnlike>>()
             listener(request.await())
         }

@@ -16,10 +16,10 @@ import com.elvonex.core.beans.GameAlert
 import com.elvonex.core.settings.ParamKeys
 import com.tellerel.core.R
 import com.tellerel.core.activities.BrowserActivity
-import com.tellerel.core.binding.DialogGameinfoBinding
-import com.tellerel.core.binding.ItemDialogGameinfoBinding
+import com.tellerel.core.binding.GameAlertsBinding
+import com.tellerel.core.binding.DialogGameInfoBinding
 import org.jetbrains.anko.internals.AnkoInternals
-import org.jetbrains.anko.k1.a.p
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 /**
  * A single shared slot. Opening a new dialog replaces the reference, so the close button only
@@ -28,12 +28,12 @@ import org.jetbrains.anko.k1.a.p
 private var dialog: AlertDialog? = null
 
 private fun buildAlertView(context: Context, alerts: ArrayList<GameAlert>): View {
-    val binding = DialogGameinfoBinding.inflate(LayoutInflater.from(context))
+    val binding = GameAlertsBinding.inflate(LayoutInflater.from(context))
 
-    binding.rev.adapter = object : BaseQuickAdapter<GameAlert, BaseDataBindingHolder<ItemDialogGameinfoBinding>>(R.layout.item_dialog_gameinfo, alerts) {
-        override fun convert(holder: BaseDataBindingHolder<ItemDialogGameinfoBinding>, item: GameAlert) {
+    binding.rev.adapter = object : BaseQuickAdapter<GameAlert, BaseDataBindingHolder<DialogGameInfoBinding>>(R.layout.item_dialog_gameinfo, alerts) {
+        override fun convert(holder: BaseDataBindingHolder<DialogGameInfoBinding>, item: GameAlert) {
             val b = holder.dataBinding ?: return
-            b.d = item
+            b.data = item
             // Rows whose name contains "年龄" get a different value color.
             if (item.name.contains("年龄")) {
                 b.value.setTextColor(context.resources.getColor(R.color.bq2))
@@ -51,7 +51,7 @@ private fun buildAlertView(context: Context, alerts: ArrayList<GameAlert>): View
         }
 
     }
-    binding.close.p {
+    binding.close.onClick {
         dialog?.dismiss()
     }
     return binding.root
@@ -67,7 +67,7 @@ private fun applyLinkSpan(context: Context, textView: TextView, alert: GameAlert
     val builder = SpannableStringBuilder(text)
     val clickableSpan = object : ClickableSpan() {
         override fun onClick(widget: View) {
-            AnkoInternals.internalStartActivity(context, BrowserActivity::class.java, arrayOf(ParamKeys.titleKey() to "", ParamKeys.urlKey() to alert.url))
+            AnkoInternals.internalStartActivity(context, BrowserActivity::class.java, arrayOf(ParamKeys.titleKey to "", ParamKeys.urlKey to alert.url))
         }
 
         override fun updateDrawState(ds: TextPaint) {

@@ -1,0 +1,4 @@
+package com.elvonex.core.beans
+
+/** An activity (event) of a game. */
+class GameHuoDong
