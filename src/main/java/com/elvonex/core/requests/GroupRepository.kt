@@ -2,6 +2,7 @@ package com.elvonex.core.requests
 
 import com.elvonex.core.ToastUtils
 import com.elvonex.core.beans.Code
+import com.elvonex.core.beans.QunInfo
 import com.elvonex.core.settings.ApiUrls
 import com.elvonex.core.settings.PreferenceStore
 import kotlinx.coroutines.MainScope
@@ -9,8 +10,17 @@ import kotlinx.coroutines.launch
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
 
-/** Requests made outside a view model; each answers on the main thread. */
+/** Group chats and reservations; requests made outside a view model, each answering on the main thread. */
 object GroupRepository {
+    /** The group of game [gid] as the user sees it; null when it has none or the request fails. */
+    fun getQunInfo(gid: String, callback: (QunInfo?) -> Unit) {
+        MainScope().launch {
+            val answer = runCatching {
+                RxHttp.get(ApiUrls.dongtaiQunUrl).add("gid", gid).add("uid", PreferenceStore.uid).toClass<Code<QunInfo>>().await()
+            }
+            callback(answer.getOrNull()?.data)
+        }
+    }
 
     /**
      * Reserves game [gameId] for the signed-in user, or cancels its reservation if it has one: the
