@@ -135,6 +135,7 @@ public class AarPrep {
       for (Path f : files) { // one link a file: kotlinc does not follow linked folders
         Path link = dir.resolve(entry).resolve(src.relativize(f).toString()).normalize();
         Files.createDirectories(link.getParent());
+        if (Files.exists(link, LinkOption.NOFOLLOW_LINKS)) continue; // listed twice (a file and its folder)
         Files.createSymbolicLink(link, f);
         n++;
       }
