@@ -37,6 +37,7 @@ class ApiServer(seed: File, port: Int = 0) {
     init {
         server.createContext("/") { exchange -> exchange.use { handle(it) } }
         homeEndpoints()
+        userEndpoints()
     }
 
     fun start() = apply { server.start() }

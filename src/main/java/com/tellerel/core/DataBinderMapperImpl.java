@@ -119,6 +119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.fragment_login, "fragment_login", FragmentLoginBindingImpl::new);
     add(R.layout.fragment_livechat, "fragment_livechat", LiveChatBindingImpl::new);
     add(R.layout.fragment_home_yx, "fragment_home_yx", FragmentHomeYxBindingImpl::new);
+    add(R.layout.activity_login_new, "activity_login_new", ActivityLoginNewBinding::new);
 
     for (Field field : BR.class.getFields()) {
       try {

@@ -15,8 +15,9 @@ import com.elvonex.core.settings.PreferenceStore
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tellerel.core.R
 import com.tellerel.core.binding.ActivityLoginNewBinding
+import com.tellerel.core.pager.login.model.LoginViewModel
 import com.tellerel.core.utils.ActivityJumper
-import com.tellerel.core.utils.channel.ChannelHelper
+import com.tellerel.core.utils.ads.ChannelHelper
 import com.umeng.socialize.UMAuthListener
 import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.bean.SHARE_MEDIA
@@ -55,10 +56,10 @@ class LoginNewActivity: BaseVmDbActivity<LoginViewModel, ActivityLoginNewBinding
     }
 
     private fun initOneKeyLogin() {
-        val msg = "initJVerify: ${PreferenceStore.oneKeyLogin2}  ${JVerificationInterface.checkVerifyEnable(this)} "
+        val msg = "initJVerify: ${PreferenceStore.oneKeyLogin}  ${JVerificationInterface.checkVerifyEnable(this)} "
         // One-key login runs only when the stored switch is on and the device and network support
         // the verify service.
-        if (PreferenceStore.oneKeyLogin2 && JVerificationInterface.checkVerifyEnable(this)){
+        if (PreferenceStore.oneKeyLogin && JVerificationInterface.checkVerifyEnable(this)){
             val loginSettings = LoginSettings()
             // With autoFinish set, the SDK closes its own auth page after a result, and this
             // activity handles only the callback.
@@ -89,7 +90,7 @@ class LoginNewActivity: BaseVmDbActivity<LoginViewModel, ActivityLoginNewBinding
             viewModel.oneKeyLogin(s!!) {
                 if (code == 1) {
                     PreferenceStore.uid = data?:""
-                    LiveEventBus.get("login").post(true)
+                    LiveEventBus.get<Boolean>("login").post(true)
                     finish()
                 }else if(code==2){
                     showPswFragment(3,data?:"")
@@ -117,20 +118,20 @@ class LoginNewActivity: BaseVmDbActivity<LoginViewModel, ActivityLoginNewBinding
         supportFragmentManager.beginTransaction().apply {
             // Each show* call replaces the frame's content. The fragments kept in fields are
             // reused, so their state survives switching.
-            D(R.id.frame, loginFragment, "login")
-        }. q()
+            replace(R.id.frame, loginFragment, "login")
+        }.commit()
     }
 
     fun showPhoneLoginFragment() {
         loginMode = 0
         supportFragmentManager.beginTransaction().apply {
-            D(R.id.frame, phoneLoginFragment, "phonelogin")
-        }. q()
+            replace(R.id.frame, phoneLoginFragment, "phonelogin")
+        }.commit()
     }
     fun showPswFragment(type:Int,token:String) {
         supportFragmentManager.beginTransaction().apply {
-            D(R.id.frame, PswFragment.newInstance(type, token), "psw")
-        }. q()
+            replace(R.id.frame, PswFragment.newInstance(type, token), "psw")
+        }.commit()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -147,14 +148,14 @@ class LoginNewActivity: BaseVmDbActivity<LoginViewModel, ActivityLoginNewBinding
     }
     fun showPswFragmentWithPhone(type:Int,phone:String,phoneCode:String,mSessionId:String,code:String){
         supportFragmentManager.beginTransaction().apply {
-            D(R.id.frame, PswFragment.newInstanceWithPhone(type, phone,phoneCode,mSessionId,code), "psw")
-        }. q()
+            replace(R.id.frame, PswFragment.newInstanceWithPhone(type, phone,phoneCode,mSessionId,code), "psw")
+        }.commit()
     }
 
     fun showRegisterFragment() {
         supportFragmentManager.beginTransaction().apply {
-            D(R.id.frame, registerFragment, "register")
-        }. q()
+            replace(R.id.frame, registerFragment, "register")
+        }.commit()
     }
 
 
@@ -178,7 +179,7 @@ class LoginNewActivity: BaseVmDbActivity<LoginViewModel, ActivityLoginNewBinding
                         viewModel.qqwxLogin(data["accessToken"]?:"","1","",""){
                             if (code==1){
                                 PreferenceStore.uid=this.data.toString()
-                                LiveEventBus.get("login").post(true)
+                                LiveEventBus.get<Boolean>("login").post(true)
                                 finish()
                             }else{
                                 ToastUtils.toast(message)
@@ -197,7 +198,7 @@ class LoginNewActivity: BaseVmDbActivity<LoginViewModel, ActivityLoginNewBinding
                         viewModel.qqwxLogin(data["uid"]?:"","2","",""){
                             if (code==1){
                                 PreferenceStore.uid=this.data.toString()
-                                LiveEventBus.get("login").post(true)
+                                LiveEventBus.get<Boolean>("login").post(true)
                                 finish()
                             }else{
                                 ToastUtils.toast(message)

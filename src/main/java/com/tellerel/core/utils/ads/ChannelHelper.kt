@@ -7,6 +7,14 @@ import android.content.Context
  */
 object ChannelHelper: AdsAdapter() {
 
+    /** How the account being made signs in ("qq", "wx", "phone"): its registration reports it. */
+    var registerChannel = "phone"
+        private set
+
+    fun setChannel(channel: String) {
+        registerChannel = channel
+    }
+
     /**
      * KuaiShou is only initialized here; pay, registration and release go to JuLiang alone.
      */
