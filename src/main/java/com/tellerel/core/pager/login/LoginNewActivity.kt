@@ -107,9 +107,9 @@ class LoginNewActivity: BaseVmDbActivity<LoginViewModel, ActivityLoginNewBinding
 
     fun toggleLoginMode() {
         if (loginMode == 0) {
-            showPhoneLoginFragment()
-        } else {
             showLoginFragment()
+        } else {
+            showPhoneLoginFragment()
         }
     }
 
