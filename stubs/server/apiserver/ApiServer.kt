@@ -39,6 +39,7 @@ class ApiServer(seed: File, port: Int = 0) {
         homeEndpoints()
         yuyueEndpoints()
         gameEndpoints()
+        userEndpoints()
     }
 
     fun start() = apply { server.start() }

@@ -124,6 +124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.fragment_game_detailnew, "fragment_game_detailnew", GameDetailHeaderBinding::new);
     add(R.layout.item_game_pl, "item_game_pl", ItemGamePlBinding::new);
     add(R.layout.game_detail_banner_pl, "game_detail_banner_pl", GameDetailBannerBinding::new);
+    add(R.layout.activity_login_new, "activity_login_new", ActivityLoginNewBinding::new);
 
     for (Field field : BR.class.getFields()) {
       try {

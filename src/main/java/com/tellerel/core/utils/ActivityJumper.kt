@@ -8,6 +8,8 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.tellerel.core.pager.gamedetail.newdetail.GameDetailNewActivity
+import cn.jiguang.verifysdk.api.JVerifyUIConfig
+import com.tellerel.core.R
 
 object ActivityJumper {
     /** Opens the detail screen of game [gid]. */
@@ -35,4 +37,11 @@ object ActivityJumper {
         dialog.setContentView(pager)
         dialog.show()
     }
+
+    /** How the carrier's one-key sign-in page looks: the app's name over its sign-in button. */
+    fun getJVerifyUIConfig(context: Context): JVerifyUIConfig =
+        JVerifyUIConfig.Builder()
+            .setNavText(context.getString(R.string.app_name))
+            .setLogBtnText(context.getString(R.string.login_one_key))
+            .build()
 }

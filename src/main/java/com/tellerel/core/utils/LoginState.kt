@@ -1,16 +1,16 @@
 package com.tellerel.core.utils
 
 import android.content.Context
-import android.content.Intent
 import com.elvonex.core.settings.PreferenceStore
 import com.tellerel.core.R
+import com.tellerel.core.pager.login.LoginNewActivity
 
 /** Whether a user is logged in (the store holds their uid). */
 fun isLogin(): Boolean = PreferenceStore.uid.isNotEmpty()
 
 /** Whether a user is logged in; if not, opens the login screen. */
 fun checkLogin(context: Context): Boolean {
-    if (!isLogin()) context.startActivity(Intent().setClassName(context, "com.tellerel.core.pager.login.LoginNewActivity"))
+    if (!isLogin()) LoginNewActivity.start(context)
     return isLogin()
 }
 
