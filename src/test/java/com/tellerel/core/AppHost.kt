@@ -23,7 +23,7 @@ import java.io.File
 
 /**
  * The start command (README): plays the launcher under Robolectric. It starts the launcher
- * activity, or -Dactivity=<class> with -Dextras=key=value;key=value, follows each activity that
+ * activity, or -Dactivity=<class> with -Dextras=key=value;key:int=value, follows each activity that
  * one starts (answering a permission request as -Dpermissions says), runs the main looper until
  * idle, prints the texts each screen shows and saves a screenshot of the last to -Dshot
  * (target/screen.png).
@@ -39,7 +39,9 @@ class AppHost {
             ?.let { Intent().setClassName(app, it) }
             ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         System.getProperty("extras")?.split(';')?.filter { '=' in it }?.forEach {
-            intent.putExtra(it.substringBefore('='), it.substringAfter('='))
+            val key = it.substringBefore('=')
+            if (key.endsWith(":int")) intent.putExtra(key.removeSuffix(":int"), it.substringAfter('=').toInt())
+            else intent.putExtra(key, it.substringAfter('='))
         }
         var activity: Activity
         while (true) {

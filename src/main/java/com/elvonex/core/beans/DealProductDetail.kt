@@ -2,8 +2,10 @@ package com.elvonex.core.beans
 
 import java.io.Serializable
 
-/** An account on sale in full: game, server, role, price, texts and the seller. */
+/** An account on sale in full: its title, game, server, role, price, texts and the seller. */
 class DealProductDetail : Serializable {
+    var gid: String = ""
+    var name: String? = null
     var icon: String? = null
     var gname: String? = null
     var sname: String? = null

@@ -6,8 +6,12 @@ import com.elvonex.core.beans.Nav
 import com.elvonex.core.settings.ParamKeys
 import com.tellerel.core.R
 import com.tellerel.core.pager.home.pager.GamePager
+import com.tellerel.core.pager.weal.accountbuy.detail.DealDetailFragment
 
-/** Hosts one page, chosen by the type extra: 10001 is a category's games (the nav extra). */
+/**
+ * Hosts one page, chosen by the type extra: 10001 is a category's games (the nav extra), 9 a deal's
+ * detail (the id extra).
+ */
 class BaseFragmentActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -16,6 +20,7 @@ class BaseFragmentActivity : AppCompatActivity() {
         if (savedInstanceState != null) return
         val page = when (intent.getIntExtra(ParamKeys.typeKey, 0)) {
             10001 -> GamePager.create(intent.getSerializableExtra("nav") as Nav?)
+            9 -> DealDetailFragment.create(intent.getStringExtra(ParamKeys.idKey))
             else -> return finish()
         }
         supportFragmentManager.beginTransaction().replace(R.id.content, page).commit()

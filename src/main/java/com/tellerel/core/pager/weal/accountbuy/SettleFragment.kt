@@ -21,8 +21,9 @@ import com.elvonex.core.requests.DealRequest
 import com.elvonex.core.settings.ParamKeys
 import com.tellerel.core.R
 import com.tellerel.core.activities.BrowserActivity
-import com.tellerel.core.uis.DialogUtils
-import com.tellerel.core.utils.ActivityUtils
+import com.tellerel.core.dialogs.DialogUtils
+import com.tellerel.core.utils.ads.ChannelHelper
+import org.jetbrains.anko.internals.AnkoInternals
 
 /**
  * The deal is taken through the constructor, so the platform cannot rebuild this fragment with its
@@ -196,12 +197,12 @@ class SettleFragment(val deal: Deal) : BaseFragment() {
                         // Throws ClassCastException if a third-party payment reply is not a Deal.
                         val paySuccessUrl = (bean as Deal).url
                         orderId = bean.oid
-                        ActivityUtils.startActivity(
+                        AnkoInternals.internalStartActivity(
                             requireActivity(),
                             BrowserActivity::class.java,
-                            ParamKeys.titleKey() to getString(R.string.payCenter),
-                            ParamKeys.urlKey() to paySuccessUrl,
-                            ParamKeys.payKey() to true
+                            arrayOf(ParamKeys.titleKey to getString(R.string.payCenter),
+                            ParamKeys.urlKey to paySuccessUrl,
+                            ParamKeys.payKey to true)
                         )
                     }
                 }
@@ -252,6 +253,12 @@ class SettleFragment(val deal: Deal) : BaseFragment() {
         return inflater.inflate(R.layout.fragment_settle, container, false)
     }
 
+    /** Back from the browser payment, the order is checked. */
+    override fun onResume() {
+        super.onResume()
+        checkPayStatus()
+    }
+
     /**
      * 已跳转支付时检查订单状态
      ***/
@@ -281,6 +288,7 @@ class SettleFragment(val deal: Deal) : BaseFragment() {
 
             override fun complete() {
                 paying = false
+                deal.money.toDoubleOrNull()?.let(ChannelHelper::reportPay)
                 DialogUtils.showDialog(this@SettleFragment,
                     getString(R.string.paySuccess),
                     null,
