@@ -40,6 +40,7 @@ class ApiServer(seed: File, port: Int = 0) {
         yuyueEndpoints()
         gameEndpoints()
         userEndpoints()
+        tradeEndpoints()
     }
 
     fun start() = apply { server.start() }
