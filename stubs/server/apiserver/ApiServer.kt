@@ -38,6 +38,7 @@ class ApiServer(seed: File, port: Int = 0) {
         server.createContext("/") { exchange -> exchange.use { handle(it) } }
         homeEndpoints()
         yuyueEndpoints()
+        appEndpoints()
     }
 
     fun start() = apply { server.start() }

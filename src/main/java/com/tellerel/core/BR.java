@@ -41,4 +41,5 @@ public class BR {
   public static final int video = 33;
   public static final int videoDiscuss = 34;
   public static final int viewModel = 35;
+  public static final int fuDai = 37;
 }

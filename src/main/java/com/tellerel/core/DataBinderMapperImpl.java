@@ -120,6 +120,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.fragment_livechat, "fragment_livechat", LiveChatBindingImpl::new);
     add(R.layout.fragment_home_yx, "fragment_home_yx", FragmentHomeYxBindingImpl::new);
     add(R.layout.act_my_yuyue, "act_my_yuyue", MyYuYueBindingImpl::new);
+    add(R.layout.dialog_fudai, "dialog_fudai", DialogFudaiBindingImpl::new);
+    add(R.layout.item_voiceroom_manager, "item_voiceroom_manager", ItemVoiceroomManagerBindingImpl::new);
 
     for (Field field : BR.class.getFields()) {
       try {

@@ -17,8 +17,9 @@ import com.elvonex.core.settings.PreferenceStore
 import com.tellerel.core.R
 import com.tellerel.core.activities.BrowserActivity
 import com.tellerel.core.binding.DialogFudaiBinding
-import com.tellerel.core.utils.ActivityJumper
-import com.tellerel.core.utils.ActivityLauncher
+import com.tellerel.core.utils.getHttpSign
+import com.tellerel.core.utils.getTime
+import org.jetbrains.anko.internals.AnkoInternals
 
 /**
  * Only one lucky-bag dialog is tracked at a time; showing another replaces this reference, so a
@@ -61,11 +62,11 @@ private fun createFuDaiView(context: Context): View {
 private fun openActivityDetails(context: Context, view: View) {
     val titleText = "\u6d3b\u52a8\u7ec6\u5219"
     val link =
-        AppConfig.getBaseUrl() + "/api/app/v3/?ct=activity&ac=packet_details&t=${ActivityJumper.time()}&uid=${PreferenceStore.uid2}&sign=${ActivityJumper.httpSign(PreferenceStore.uid2)}"
-    ActivityLauncher.launch(
-        context, BrowserActivity::class.java,
+        AppConfig.baseUrl + "/api/app/v3/?ct=activity&ac=packet_details&t=${getTime()}&uid=${PreferenceStore.uid}&sign=${getHttpSign(PreferenceStore.uid)}"
+    AnkoInternals.internalStartActivity(
+        context, BrowserActivity::class.java, arrayOf(
         ParamKeys.titleKey to titleText,
-        ParamKeys.linkKey to link
+        ParamKeys.urlKey to link)
     )
 }
 

@@ -12,11 +12,11 @@ import com.tellerel.core.R
 import com.tellerel.core.current.AppImpl
 import com.tellerel.core.current.MainDialogInfo
 import com.tellerel.core.utils.ActivityJumper
-import com.tellerel.core.utils.ImageLoader
+import com.tellerel.core.utils.loadImage
 import com.tellerel.core.utils.NavigationHelper
 import java.text.SimpleDateFormat
 import java.util.Date
-import org.jetbrains.anko.k1.a.p
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 /**
  * Shared by the click handlers, which read the info passed in at build time; isDialogShown keeps
@@ -28,14 +28,14 @@ private var isDialogShown: Boolean = false
 
 private fun buildDialogView(activity: Activity, mainDialogInfo: MainDialogInfo?): View {
     val inflate = View.inflate(activity, R.layout.dialog_main, null)
-    val img: ImageView = inflate.findViewById(R.id.img)
-    val close: ImageView = inflate.findViewById(R.id.close)
-    ImageLoader.loadImage(img, mainDialogInfo?.image)
+    val img: ImageView = inflate.findViewById(R.id.img)!!
+    val close: ImageView = inflate.findViewById(R.id.close)!!
+    img.loadImage(mainDialogInfo?.image)
     close.setImageResource(R.drawable.main_dialog_close)
-    close.p {
+    close.onClick p@{
         currentDialog?.dismiss()
     }
-    img.p {
+    img.onClick p@{
         val gid = mainDialogInfo?.gid
         // A game id other than empty or "0" takes priority over any function or url.
         if (!gid.isNullOrEmpty() && gid != "0") {
@@ -55,7 +55,7 @@ private fun buildDialogView(activity: Activity, mainDialogInfo: MainDialogInfo?)
         nav.type = mainDialogInfo?.gongneng?.toIntOrNull() ?: 0
         nav.name = mainDialogInfo?.name ?: ""
         nav.url = mainDialogInfo?.url ?: ""
-        nav._show = true
+        nav.is_show = true
         
         if (nav.type == 0 && nav.url.isNullOrEmpty()) {
             currentDialog?.dismiss()

@@ -3,6 +3,7 @@ package com.tellerel.core.pager.home
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.tellerel.core.R
+import com.tellerel.core.dialogs.showMainDialogIfNeeded
 import com.tellerel.core.pager.home.pager.GamePager
 import com.tellerel.core.pager.home.pager.HomeYxNewFragment
 
@@ -15,6 +16,7 @@ class MainActivity : AppCompatActivity() {
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().replace(R.id.content, HomeYxNewFragment.create(1)).commit()
         }
+        showMainDialogIfNeeded()
     }
 
     /** Shows the categories in place of the feed; back returns to the feed. */
