@@ -41,6 +41,7 @@ class ApiServer(seed: File, port: Int = 0) {
         gameEndpoints()
         userEndpoints()
         tradeEndpoints()
+        appEndpoints()
     }
 
     fun start() = apply { server.start() }

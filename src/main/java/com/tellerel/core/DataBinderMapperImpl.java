@@ -125,6 +125,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.item_game_pl, "item_game_pl", ItemGamePlBinding::new);
     add(R.layout.game_detail_banner_pl, "game_detail_banner_pl", GameDetailBannerBinding::new);
     add(R.layout.activity_login_new, "activity_login_new", ActivityLoginNewBinding::new);
+    add(R.layout.dialog_fudai, "dialog_fudai", DialogFudaiBindingImpl::new);
+    add(R.layout.item_voiceroom_manager, "item_voiceroom_manager", ItemVoiceroomManagerBindingImpl::new);
 
     for (Field field : BR.class.getFields()) {
       try {

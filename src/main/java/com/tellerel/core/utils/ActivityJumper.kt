@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.tellerel.core.pager.gamedetail.newdetail.GameDetailNewActivity
 import cn.jiguang.verifysdk.api.JVerifyUIConfig
 import com.tellerel.core.R
+import com.elvonex.core.settings.PreferenceStore
 
 object ActivityJumper {
     /** Opens the detail screen of game [gid]. */
@@ -44,4 +45,6 @@ object ActivityJumper {
             .setNavText(context.getString(R.string.app_name))
             .setLogBtnText(context.getString(R.string.login_one_key))
             .build()
+    /** Whether someone is signed in: the store holds a uid. */
+    fun isLoggedIn(): Boolean = PreferenceStore.uid.isNotEmpty()
 }
