@@ -35,6 +35,7 @@ class AppHost {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
+        System.getProperty("uid")?.let { com.elvonex.core.settings.PreferenceStore.uid = it }
         var intent = System.getProperty("activity")?.takeIf { it.isNotBlank() }
             ?.let { Intent().setClassName(app, it) }
             ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!

@@ -87,7 +87,7 @@ class LoginTest {
         page.cbLogin.isChecked = true
         page.btnSubmit.performClick()
         waitFor { activity.isFinishing }
-        assertEquals(listOf("10001", "m10001", "Player One"), listOf(PreferenceStore.uid, PreferenceStore.sub, PreferenceStore.nickname))
+        assertEquals(listOf("1001", "m1001", "Player One"), listOf(PreferenceStore.uid, PreferenceStore.sub, PreferenceStore.nickname))
         waitFor { logins == listOf(true) }
     }
 
@@ -118,7 +118,7 @@ class LoginTest {
         phone.editCode.setText(sent)
         phone.actionButton.performClick()
         waitFor { activity.isFinishing }
-        assertEquals("10001", PreferenceStore.uid)
+        assertEquals("1001", PreferenceStore.uid)
     }
 
     @Test
@@ -150,7 +150,7 @@ class LoginTest {
         page.btnSubmit.performClick()
         waitFor { activity.isFinishing }
         assertEquals("newbie", server.list("users").last()["username"].asString)
-        assertEquals("10002", PreferenceStore.uid)
+        assertEquals("1003", PreferenceStore.uid)
         waitFor { logins == listOf(true) }
     }
 
