@@ -7,7 +7,8 @@ import com.google.gson.JsonPrimitive
 /**
  * The game detail screen: a game's tabs and community, its detail (with whether the user collected
  * it), pictures and welfare, comments, group chat, the liked games, the user's collection and the
- * games' APK files. Details are in the seed's "details" by game id; collections in "collects" by uid.
+ * games' APK files, and its tabs' lists: servers, accounts on sale (the seed's "deals" by gid) and
+ * activities. Details are in the seed's "details" by game id; collections in "collects" by uid.
  */
 fun ApiServer.gameEndpoints() {
     fun detail(gid: String?) = data.getAsJsonObject("details")?.getAsJsonObject(gid.orEmpty())
@@ -74,6 +75,13 @@ fun ApiServer.gameEndpoints() {
     routes["app.shoucang_del"] = { p ->
         if (collects(p["uid"]).remove(p["id"].orEmpty()) == null) failure("not collected") else success(null)
     }
+
+    // page p of the game's servers, of its accounts on sale, and its activities
+    routes["app.game_info2"] = { p ->
+        detail(p["id"])?.let { paged(it.getAsJsonArray("servers").toList(), p["p"]) } ?: failure("no game ${p["id"]}")
+    }
+    routes["app.game_info3"] = { p -> paged(list("deals").filter { it["gid"]?.asString == p["id"] }, p["p"]) }
+    routes["app2021.gameinfo_huodong"] = { p -> success(detail(p["gid"])?.getAsJsonArray("huodong") ?: JsonArray()) }
 
     // a game's APK, as the details' aurl names it
     routes["down.apk"] = { p -> success(JsonPrimitive("APK of game ${p["gid"]}")) }

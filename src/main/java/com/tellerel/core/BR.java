@@ -42,4 +42,5 @@ public class BR {
   public static final int videoDiscuss = 34;
   public static final int viewModel = 35;
   public static final int pinglun = 36;
+  public static final int gameHuoDong = 37;
 }

@@ -125,6 +125,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.item_game_pl, "item_game_pl", ItemGamePlBinding::new);
     add(R.layout.game_detail_banner_pl, "game_detail_banner_pl", GameDetailBannerBinding::new);
     add(R.layout.activity_login_new, "activity_login_new", ActivityLoginNewBinding::new);
+    add(R.layout.frag_game_server, "frag_game_server", FragGameServerBinding::new);
+    add(R.layout.frag_game_deal, "frag_game_deal", FragGameDealBinding::new);
+    add(R.layout.frag_gamehuodong, "frag_gamehuodong", FragGamehuodongBinding::new);
+    add(R.layout.item_game_huodong, "item_game_huodong", ItemGameHuodongBinding::new);
 
     for (Field field : BR.class.getFields()) {
       try {

@@ -48,7 +48,7 @@ class GameDetailTest {
     fun showsTheServersTabsAndTheIntro() {
         val activity = open()
         val tabs = activity.mDatabind.tab
-        assertEquals(listOf("详情", "评论"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals(listOf("详情", "评论", "开服", "活动"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         val intro = activity.supportFragmentManager.fragments.filterIsInstance<GameDetailNewFragment>().single()
         waitFor { intro.commentAdapter.data.isNotEmpty() && intro.imageAdapter.data.isNotEmpty() && intro.db.tvQunName.text.isNotEmpty() }
         assertEquals("Star Legend", intro.db.tvName.text.toString())

@@ -3,7 +3,7 @@ package com.elvonex.core.beans
 import java.io.Serializable
 
 /**
- * An account on sale: its title, game, price and what was paid into it; when it is bought, the
+ * An account on sale: its title, game, server ([sname]), pictures, price and what was paid into it; when it is bought, the
  * answer carries the order: its id ([oid]) and, for a browser payment, the payment page ([url]).
  */
 class Deal : Serializable {
@@ -18,4 +18,6 @@ class Deal : Serializable {
     var introduction: String = ""
     var url: String = ""
     var oid: String = ""
+    var sname: String = ""
+    var imgs: ArrayList<String>? = null
 }

@@ -1,6 +1,7 @@
 package com.elvonex.core.base.fragment
 
 import android.app.Activity
+import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.elvonex.core.base.viewmodel.BaseViewModel
+import com.tellerel.core.utils.AlertDialogUtils
 import com.kingja.loadsir.core.LoadService
 import com.kingja.loadsir.core.LoadSir
 import java.lang.reflect.ParameterizedType
@@ -17,7 +19,8 @@ import java.lang.reflect.ParameterizedType
 /**
  * A fragment that inflates [layoutId] as its data binding and gets its view model of type VM; it
  * calls [initView], then [loadData]. [loadService] puts the load states over the content on first
- * use, and a tap on its error state calls [reload].
+ * use, and a tap on its error state calls [reload]. Pages that load behind [loadingDialog] show its
+ * states through AlertDialogUtils.
  */
 abstract class BaseVmFragment<VM : BaseViewModel, DB : ViewDataBinding>(private val layoutId: Int) : Fragment() {
 
@@ -36,6 +39,9 @@ abstract class BaseVmFragment<VM : BaseViewModel, DB : ViewDataBinding>(private 
 
     val loadService: LoadService<Any> by lazy { LoadSir.getDefault().register(binding.root) { reload() } }
 
+    /** A dialog for the page's loading, error and message states; a tap on an error or message calls [reload]. */
+    lateinit var loadingDialog: Dialog
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
@@ -45,6 +51,7 @@ abstract class BaseVmFragment<VM : BaseViewModel, DB : ViewDataBinding>(private 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mActivity = requireActivity()
+        loadingDialog = AlertDialogUtils.createLoading(mActivity) { reload() }
         initView(savedInstanceState)
         loadData()
     }

@@ -13,19 +13,18 @@ import com.tellerel.core.R
 import com.tellerel.core.activities.BaseFragmentActivity
 import com.tellerel.core.binding.FragGameDealBinding
 import com.tellerel.core.binding.GameDealItemBinding
-import com.tellerel.core.binding.ItemGameDealImgBinding
+import com.tellerel.core.binding.GameImgItemBinding
 import com.tellerel.core.utils.ActivityJumper
 import com.tellerel.core.utils.AlertDialogUtils
-import com.tellerel.core.utils.openActivityWithParams
 import com.tellerel.core.utils.setViewVisible
-import com.littlejerk.rvdivider.b.c_2
+import com.littlejerk.rvdivider.builder.XLinearBuilder
+import org.jetbrains.anko.internals.AnkoInternals
 
 class GameDealFragment : BaseVmFragment<GameDetailViewModel, FragGameDealBinding>(R.layout.frag_game_deal) {
 
     val dealAdapter = DealAdapter()
     /**
-     * The page number starts at 1 and nothing in this class changes it, so every load asks for
-     * page 1.
+     * The page number starts at 1; loading more asks for the next page.
      */
     var page = 1
 
@@ -37,8 +36,9 @@ class GameDealFragment : BaseVmFragment<GameDetailViewModel, FragGameDealBinding
         binding.recyclerView.adapter = dealAdapter
         dealAdapter.setOnItemClickListener { adapter, _, position ->
             val item = adapter.data[position] as Deal
-            requireActivity().openActivityWithParams(BaseFragmentActivity::class.java, ParamKeys.typeKey() to 9, ParamKeys.idKey() to item.id)
+            AnkoInternals.internalStartActivity(requireActivity(), BaseFragmentActivity::class.java, arrayOf(ParamKeys.typeKey to 9, ParamKeys.idKey to item.id))
         }
+        dealAdapter.loadMoreModule.setOnLoadMoreListener { page++; loadData() }
     }
 
     override fun loadData() {
@@ -81,16 +81,16 @@ class GameDealFragment : BaseVmFragment<GameDetailViewModel, FragGameDealBinding
             // The image strip is hidden when imgs is null or empty, so the forced unwrap below
             // only runs on a non-empty list.
             if (item.imgs.isNullOrEmpty()) {
-                b.rev.setViewVisible(false)
+                b.revServers.setViewVisible(false)
             } else {
-                b.rev.setViewVisible(true)
-                b.rev.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+                b.revServers.setViewVisible(true)
+                b.revServers.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                 // Rows are recycled, so the spacing decoration is added only once per strip;
                 // adding it on every bind would stack the gaps.
-                if (b.rev.itemDecorationCount <= 0) {
-                    val d = c_2(context)
-                            .R(5f)
-                    b.rev.addItemDecoration(d.r())
+                if (b.revServers.itemDecorationCount <= 0) {
+                    val d = XLinearBuilder(context)
+                            .setSpacing(5f)
+                    b.revServers.addItemDecoration(d.build())
                 }
                 // A fresh image adapter is built on every bind, so its click handler always points
                 // at this row's images.
@@ -98,15 +98,15 @@ class GameDealFragment : BaseVmFragment<GameDetailViewModel, FragGameDealBinding
                 adapter.setOnItemClickListener { _, _, position ->
                     ActivityJumper.previewImages(adapter.context, item.imgs, position)
                 }
-                b.rev.adapter = adapter
+                b.revServers.adapter = adapter
             }
 
         }
 
     }
 
-    class DealImageAdapter(d: ArrayList<String>) : BaseQuickAdapter<String, BaseDataBindingHolder<ItemGameDealImgBinding>>(R.layout.item_game_deal_img, d) {
-        override fun convert(holder: BaseDataBindingHolder<ItemGameDealImgBinding>, item: String) {
+    class DealImageAdapter(d: ArrayList<String>) : BaseQuickAdapter<String, BaseDataBindingHolder<GameImgItemBinding>>(R.layout.item_game_img, d) {
+        override fun convert(holder: BaseDataBindingHolder<GameImgItemBinding>, item: String) {
             holder.dataBinding?.imageUrl = item
         }
 

@@ -142,9 +142,10 @@ class GameDetailNewActivity :
             }
 
             // This is registered with observeForever on every tab load, including each retry, so
-            // observers build up and are not tied to this activity's lifecycle.
+            // observers build up and are not tied to this activity's lifecycle. A page posts the
+            // event as it is laid out, so the tab is selected after that layout.
             LiveEventBus.get<Int>("gamedetailselect").observeForever {
-                selectFirstTab()
+                mDatabind.tab.post { selectFirstTab() }
             }
 
             val top = data
@@ -190,8 +191,7 @@ class GameDetailNewActivity :
     private fun buildTabList(top: GameIndexTop): ArrayList<GameFragmentNav> {
         val list = ArrayList<GameFragmentNav>()
         // Only entries whose status is true become tabs, in server order. In audit mode only types
-        // 0 and 2 can appear; every other type is hidden. Until the pages of types 2 to 4 and the
-        // others are in the build (issue 9), only types 0 and 1 become tabs.
+        // 0 and 2 can appear; every other type is hidden.
         for (p in top.list) {
             when (p.type) {
                 0 -> if (p.status) list.add(
@@ -206,6 +206,35 @@ class GameDetailNewActivity :
                         p.name,
                         CommentFragment(),
                         p.type.toString()
+                    )
+                )
+                2 -> if (p.status) list.add(
+                    GameFragmentNav(
+                        p.name,
+                        GameServerFragment.newInstance(),
+                        p.type.toString()
+                    )
+                )
+                3 -> if (p.status && !isAuditMode(this)) list.add(
+                    GameFragmentNav(
+                        p.name,
+                        GameDealFragment.newInstance(),
+                        p.type.toString()
+                    )
+                )
+                4 -> if (p.status && !isAuditMode(this)) list.add(
+                    GameFragmentNav(
+                        p.name,
+                        GameHuodongListFragment.newInstance(gid),
+                        p.type.toString()
+                    )
+                )
+                else -> if (p.status && !isAuditMode(this)) list.add(
+                    GameFragmentNav(
+                        p.name,
+                        GameHuodongFragment.newInstance(gid),
+                        p.type.toString(),
+                        p.id.toString()
                     )
                 )
             }

@@ -58,11 +58,8 @@ private fun buildAlertView(context: Context, alerts: ArrayList<GameAlert>): View
 }
 
 private fun applyLinkSpan(context: Context, textView: TextView, alert: GameAlert) {
-    // This reads the text the binding has already put in the view. The search below only works if
-    // that text contains the content.
-    val text = textView.text.toString()
-    // If the content is not found, index is -1. setSpan then throws, and the catch below leaves
-    // the text unlinked.
+    // The row's own content, not the view's text, which still holds what a recycled row showed.
+    val text = alert.content
     val index = text.indexOf(alert.content)
     val builder = SpannableStringBuilder(text)
     val clickableSpan = object : ClickableSpan() {

@@ -21,7 +21,7 @@ class GameHuodongFragment : BaseVmFragment<GameDetailViewModel, FragGamehuodongB
     override fun loadData() {
         // Posts 0 to the "gamedetailselect" channel each time data loads, so the same event fires
         // again on every reload.
-        LiveEventBus.get("gamedetailselect").post(0)
+        LiveEventBus.get<Int>("gamedetailselect").post(0)
         // Hide the loading state after a short delay
         GlobalScope.launch {
             // The dialog closes one second later whatever happens; nothing is fetched here.

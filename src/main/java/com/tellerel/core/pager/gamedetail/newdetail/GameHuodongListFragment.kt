@@ -38,7 +38,7 @@ class GameHuodongListFragment : BaseVmFragment<GameDetailViewModel, FragGamehuod
         huodongAdapter.setOnItemClickListener { adapter, _, position ->
             val item = adapter.data[position] as GameHuoDong
             // The page URL is shoucangAddPath with the item id appended to its end.
-            val params = arrayOf(ParamKeys.titleKey() to item.title, ParamKeys.urlKey() to ApiUrls.shoucangAddPath + item.id)
+            val params = arrayOf(ParamKeys.titleKey to item.title, ParamKeys.urlKey to ApiUrls.shoucangAddPath + item.id)
             AnkoInternals.internalStartActivity(requireActivity(), BrowserActivity::class.java, params)
         }
     }

@@ -14,11 +14,11 @@ import com.elvonex.core.settings.PreferenceStore
 import com.tellerel.core.R
 import com.tellerel.core.binding.FragGameServerBinding
 import com.tellerel.core.binding.ItemGameServerBinding
-import com.tellerel.core.uis.DialogUtils
+import com.tellerel.core.dialogs.DialogUtils
 import com.tellerel.core.uis.SpaceItemDecoration
 import com.tellerel.core.utils.AlertDialogUtils
 import com.tellerel.core.utils.CalendarReminderUtils
-import com.littlejerk.rvdivider.b.b_2
+import com.littlejerk.rvdivider.builder.XGridBuilder
 
 class GameServerFragment : BaseVmFragment<GameDetailViewModel,FragGameServerBinding>(R.layout.frag_game_server) {
 
@@ -36,20 +36,20 @@ class GameServerFragment : BaseVmFragment<GameDetailViewModel,FragGameServerBind
             recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
             recyclerView.adapter = serverAdapter
             recyclerView.addItemDecoration(SpaceItemDecoration(null, 10))
-            val decoration = b_2(requireContext()).N(10f)
-            recyclerView.addItemDecoration(decoration.r())
+            val decoration = XGridBuilder(requireContext()).setSpacing(10f)
+            recyclerView.addItemDecoration(decoration.build())
+            serverAdapter.loadMoreModule.setOnLoadMoreListener { page++; loadServers() }
         }
     }
     /**
-     * Page of the server list last requested; it is reset nowhere, so later pages depend on
-     * something else incrementing it.
+     * Page of the server list last requested; loading more asks for the next one.
      */
     var page = 1
     /**
      * Page 1 replaces the adapter's contents and later pages are appended. In both cases load-more
      * is left open while max_p is above page, and is otherwise ended with the boolean flag.
      */
-    override fun loadServers() {
+    fun loadServers() {
         viewModel.getGameService(page){
            if (code==1){
                loadService.showSuccess()
@@ -58,18 +58,18 @@ class GameServerFragment : BaseVmFragment<GameDetailViewModel,FragGameServerBind
                    // previous load.
                    serverAdapter.setNewInstance(data)
                    if (max_p>page){
-                       serverAdapter.loadMoreModule.y()
+                       serverAdapter.loadMoreModule.loadMoreComplete()
                    }else{
-                       serverAdapter.loadMoreModule.A(true)
+                       serverAdapter.loadMoreModule.loadMoreEnd(true)
                    }
                }else{
 
 
                    serverAdapter.addData(data)
                    if (max_p>page){
-                       serverAdapter.loadMoreModule.y()
+                       serverAdapter.loadMoreModule.loadMoreComplete()
                    }else{
-                       serverAdapter.loadMoreModule.A(true)
+                       serverAdapter.loadMoreModule.loadMoreEnd(true)
                    }
                }
            }else{
@@ -108,7 +108,7 @@ class GameServerFragment : BaseVmFragment<GameDetailViewModel,FragGameServerBind
                             // The server time carries no year, so the current year is prefixed
                             // before parsing as "yyyy-MM-dd HH:mm"; for example time1 "05-20" and
                             // time2 "10:00" become this year's 20 May at 10:00.
-                            val time = TimeUtils.string2Millis("${TimeUtils.N(TimeUtils.O("yyyy"))}-${item.time1} ${item.time2}", "yyyy-MM-dd HH:mm")
+                            val time = TimeUtils.string2Millis("${TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy"))}-${item.time1} ${item.time2}", "yyyy-MM-dd HH:mm")
                             // Start and end are the same instant. Any parse or calendar failure,
                             // such as a missing permission, falls to the catch and only shows a
                             // toast.
