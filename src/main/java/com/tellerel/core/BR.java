@@ -43,4 +43,5 @@ public class BR {
   public static final int viewModel = 35;
   public static final int pinglun = 36;
   public static final int fuDai = 37;
+  public static final int gameHuoDong = 38;
 }

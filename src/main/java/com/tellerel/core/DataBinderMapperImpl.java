@@ -127,6 +127,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.activity_login_new, "activity_login_new", ActivityLoginNewBinding::new);
     add(R.layout.dialog_fudai, "dialog_fudai", DialogFudaiBindingImpl::new);
     add(R.layout.item_voiceroom_manager, "item_voiceroom_manager", ItemVoiceroomManagerBindingImpl::new);
+    add(R.layout.frag_game_server, "frag_game_server", FragGameServerBinding::new);
+    add(R.layout.frag_game_deal, "frag_game_deal", FragGameDealBinding::new);
+    add(R.layout.frag_gamehuodong, "frag_gamehuodong", FragGamehuodongBinding::new);
+    add(R.layout.item_game_huodong, "item_game_huodong", ItemGameHuodongBinding::new);
 
     for (Field field : BR.class.getFields()) {
       try {
