@@ -169,7 +169,7 @@ class GameDetailTabsTest {
         waitFor { page.huodongAdapter.data.size == 2 && page.binding.recyclerView.findViewHolderForAdapterPosition(0) != null }
         page.binding.recyclerView.row(0).itemView.performClick()
         val next = shadowOf(app).nextStartedActivity
-        assertEquals(listOf("Double XP weekend", ApiUrls.shoucangAddPath + "31"),
+        assertEquals(listOf("Double XP weekend", ApiUrls.aznewsInfoUrl + "31"),
             listOf(next.getStringExtra(ParamKeys.titleKey), next.getStringExtra(ParamKeys.urlKey)))
 
         // pulled down, the list is fetched again

@@ -37,8 +37,8 @@ class GameHuodongListFragment : BaseVmFragment<GameDetailViewModel, FragGamehuod
         binding.sw.setOnRefreshListener { loadData() }
         huodongAdapter.setOnItemClickListener { adapter, _, position ->
             val item = adapter.data[position] as GameHuoDong
-            // The page URL is shoucangAddPath with the item id appended to its end.
-            val params = arrayOf(ParamKeys.titleKey to item.title, ParamKeys.urlKey to ApiUrls.shoucangAddPath + item.id)
+            // The activity's page: the news page URL with the item id appended to its end.
+            val params = arrayOf(ParamKeys.titleKey to item.title, ParamKeys.urlKey to ApiUrls.aznewsInfoUrl + item.id)
             AnkoInternals.internalStartActivity(requireActivity(), BrowserActivity::class.java, params)
         }
     }
