@@ -41,6 +41,7 @@ class ApiServer(seed: File, port: Int = 0) {
         gameEndpoints()
         userEndpoints()
         tradeEndpoints()
+        communityEndpoints()
     }
 
     fun start() = apply { server.start() }

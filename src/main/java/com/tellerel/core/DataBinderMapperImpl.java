@@ -125,6 +125,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.item_game_pl, "item_game_pl", ItemGamePlBinding::new);
     add(R.layout.game_detail_banner_pl, "game_detail_banner_pl", GameDetailBannerBinding::new);
     add(R.layout.activity_login_new, "activity_login_new", ActivityLoginNewBinding::new);
+    add(R.layout.item_community_pinglunchild, "item_community_pinglunchild", CommunityPingLunChildItemBinding::new);
+    add(R.layout.item_imgs, "item_imgs", PhotoItemBinding::new);
 
     for (Field field : BR.class.getFields()) {
       try {

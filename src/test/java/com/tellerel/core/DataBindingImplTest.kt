@@ -97,7 +97,7 @@ class DataBindingImplTest {
         val live = LiveRoom()
         show(group, BR.live, live)
         assertTrue(group.live === live)
-        show(CoverImageBaseBinding.inflate(inflater), BR.data, "http://127.0.0.1/cover.png")
+        show(CircleImageItemBinding.inflate(inflater), BR.data, "http://127.0.0.1/cover.png")
         show(DealDetailBinding.inflate(inflater), BR.detail, DealProductDetail().apply {
             gname = "Star Raid"; sname = "Server 3"; role_name = "Mage"; money = "120"; introduction = "Rare skins"
             jieshao = "Bought in 2023"; create_time = "2024-01-02"; regday = 400

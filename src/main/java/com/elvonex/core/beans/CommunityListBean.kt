@@ -7,6 +7,7 @@ class CommunityListBean {
 
     /** One community: its name, icon, text, follower count and whether the user follows it. */
     class Data : Serializable {
+        var id: String = ""
         var icon: String? = null
         var name: String? = null
         var text: String? = null

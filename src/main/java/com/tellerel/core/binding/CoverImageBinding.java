@@ -14,7 +14,7 @@ import com.tellerel.core.adapters.BindingAdapters;
 /**
  * Binds a single ShapeableImageView whose image URL comes from the data variable.
  */
-public class CoverImageBinding extends CoverImageBaseBinding {
+public class CoverImageBinding extends CircleImageItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -14,7 +14,7 @@ import com.elvonex.core.settings.ParamKeys
 import com.tellerel.core.R
 import com.tellerel.core.activities.BrowserActivity
 import com.tellerel.core.binding.FragGrowthBinding
-import com.tellerel.core.utils.loadImg01
+import com.tellerel.core.utils.loadImage
 import com.tellerel.core.utils.setViewVisible
 import com.makeramen.roundedimageview.RoundedImageView
 import org.jetbrains.anko.startActivity
@@ -54,7 +54,7 @@ class WealDoingFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        db.revList.adapter = adapter
+        db.rev.adapter = adapter
         loadWealDoings()
     }
 
@@ -78,7 +78,7 @@ class WealDoingFragment : BaseFragment() {
             holder.setText(R.id.tvTitle, item.title)
                 .setText(R.id.tvTime, "${getString(R.string.addedTime)}: ${item.time}")
             val iv = holder.getView<RoundedImageView>(R.id.ivImage)
-            iv.loadImg01(requireActivity(), item.image)
+            iv.loadImage(item.image)
             // Rows without an image hide the image view, so an empty or null image leaves no blank
             // slot.
             iv.setViewVisible(!item.image.isNullOrEmpty())
@@ -94,7 +94,7 @@ class WealDoingFragment : BaseFragment() {
         ) {
             fragment.requireActivity().startActivity<BrowserActivity>(
                 ParamKeys.titleKey to item.title,
-                ParamKeys.urlKey to (ApiUrls.shoucangAddPath + item.id)
+                ParamKeys.urlKey to (ApiUrls.aznewsInfoUrl + item.id)
             )
         }
     }

@@ -2,7 +2,7 @@ package com.tellerel.core.pager.weal.community.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.c.a.a0.k
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.elvonex.core.beans.CommunityListBean
 import com.tellerel.core.R
 import com.tellerel.core.binding.CommunityItemBinding3
@@ -11,7 +11,7 @@ import com.tellerel.core.binding.CommunityItemBinding3
  * Binds each CommunityListBean.Data straight into the layout; only the follow button ivGuanzhu
  * reports child clicks.
  */
-class CommunityListAdapter : BaseQuickAdapter<CommunityListBean.Data, BaseDataBindingHolder<CommunityItemBinding3>>(R.layout.item_communitylist),k{
+class CommunityListAdapter : BaseQuickAdapter<CommunityListBean.Data, BaseDataBindingHolder<CommunityItemBinding3>>(R.layout.item_communitylist),LoadMoreModule{
     init {
         addChildClickViewIds(R.id.ivGuanzhu)
     }

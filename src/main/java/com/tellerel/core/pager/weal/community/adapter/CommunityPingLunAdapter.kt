@@ -3,7 +3,7 @@ package com.tellerel.core.pager.weal.community.adapter
 import android.app.Activity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.c.a.a0.k
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.elvonex.core.beans.CommunityPingLunBean
 import com.tellerel.core.R
 import com.tellerel.core.binding.ItemCommunityPinglunBinding
@@ -14,7 +14,7 @@ import com.tellerel.core.utils.setViewVisible
 /**
  * Top-level comments; each row holds its own list of replies with like and reply actions.
  */
-class CommunityPingLunAdapter(val viewModel:CommunityViewModel) : BaseQuickAdapter<CommunityPingLunBean.Data, BaseDataBindingHolder<ItemCommunityPinglunBinding>>(R.layout.item_community_pinglun),k{
+class CommunityPingLunAdapter(val viewModel:CommunityViewModel) : BaseQuickAdapter<CommunityPingLunBean.Data, BaseDataBindingHolder<ItemCommunityPinglunBinding>>(R.layout.item_community_pinglun),LoadMoreModule{
     init {
         addChildClickViewIds(R.id.tvZan,R.id.tvBack)
     }

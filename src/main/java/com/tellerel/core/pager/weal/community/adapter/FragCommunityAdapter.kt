@@ -5,8 +5,8 @@ import android.graphics.Color
 import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.c.a.a0.k
-import com.elvonex.atools.util.ViewUtils
+import com.chad.library.adapter.base.module.LoadMoreModule
+import com.elvonex.atools.util.setHeight
 import com.elvonex.core.beans.FragCommunityBean
 import com.tellerel.core.R
 import com.tellerel.core.binding.CircleImageItemBinding
@@ -15,13 +15,13 @@ import com.tellerel.core.utils.ActivityJumper
 import com.tellerel.core.utils.DensityUtil
 import com.tellerel.core.utils.VideoPlayer
 import com.tellerel.core.utils.setViewVisible
-import com.littlejerk.rvdivider.b.b_2
+import com.littlejerk.rvdivider.builder.XGridBuilder
 
 /**
  * Binds one community post: tags, text, and either a video or an image grid, never both.
  */
 class FragCommunityAdapter : BaseQuickAdapter<FragCommunityBean.Data, BaseDataBindingHolder<FragCommunityItemBinding>>(
-    R.layout.item_frag_community),k{
+    R.layout.item_frag_community),LoadMoreModule{
 
 
     init {
@@ -35,33 +35,33 @@ class FragCommunityAdapter : BaseQuickAdapter<FragCommunityBean.Data, BaseDataBi
     ) {
         val itemBinding = holder.dataBinding?:return
         itemBinding.data = item
-        itemBinding.tvTag2.setViewVisible(!item.video.isNullOrBlank())
-        itemBinding.tvContent.setViewVisible(!item.content.isNullOrBlank())
-        itemBinding.tvTag.setViewVisible(!item.biaoqian.isNullOrBlank())
+        itemBinding.tag2.setViewVisible(!item.video.isNullOrBlank())
+        itemBinding.content.setViewVisible(!item.content.isNullOrBlank())
+        itemBinding.tag.setViewVisible(!item.biaoqian.isNullOrBlank())
 
         // isBest is checked before isJiajing, so a post with both "1" shows only the 置顶 tag.
         when{
             item.isBest=="1"->{
-                itemBinding.tvTag1.setViewVisible(true)
-                itemBinding.tvTag1.backgroundTintList =
+                itemBinding.tag1.setViewVisible(true)
+                itemBinding.tag1.backgroundTintList =
                     ColorStateList.valueOf(Color.parseColor("#FA8C08"))
-                itemBinding.tvTag1.text = "置顶"
+                itemBinding.tag1.text = "置顶"
             }
             item.isJiajing=="1"->{
-                itemBinding.tvTag1.setViewVisible(true)
-                itemBinding.tvTag1.backgroundTintList =
+                itemBinding.tag1.setViewVisible(true)
+                itemBinding.tag1.backgroundTintList =
                     ColorStateList.valueOf(Color.parseColor("#FF726A"))
-                itemBinding.tvTag1.text = "精华"
+                itemBinding.tag1.text = "精华"
             }
             else->{
-                itemBinding.tvTag1.setViewVisible(false)
+                itemBinding.tag1.setViewVisible(false)
             }
         }
         //视频显示
         if(!item.video.isNullOrBlank()){
             itemBinding.frame.setViewVisible(true)
             itemBinding.video.setViewVisible(true)
-            itemBinding.rev.setViewVisible(false)
+            itemBinding.recycler.setViewVisible(false)
             if(item.image!=null&&item.image.isNotEmpty()){
                 // The layout position is passed with each play call, so every row gets its own
                 // player position.
@@ -75,11 +75,11 @@ class FragCommunityAdapter : BaseQuickAdapter<FragCommunityBean.Data, BaseDataBi
         if(item.image!=null&&item.image.isNotEmpty()&&item.image.size>0){
             itemBinding.video.setViewVisible(false)
             itemBinding.frame.setViewVisible(true)
-            itemBinding.rev.setViewVisible(true)
+            itemBinding.recycler.setViewVisible(true)
             if(item.image.size==1){
-                ViewUtils.setHeight(itemBinding.rev, DensityUtil.dp(208))
+                itemBinding.recycler.setHeight(DensityUtil.dp2px(208))
             }else{
-                ViewUtils.setHeight(itemBinding.rev, DensityUtil.dp(339))
+                itemBinding.recycler.setHeight(DensityUtil.dp2px(339))
             }
             val headerAdapter = CircleImageAdapter(R.layout.item_circle_image, item.image)
             // Six spans per row; ImageSpanLookup decides how many of them each image takes for
@@ -88,16 +88,16 @@ class FragCommunityAdapter : BaseQuickAdapter<FragCommunityBean.Data, BaseDataBi
             gridLayoutManager.spanSizeLookup = ImageSpanLookup(item)
             // Holders are recycled, so the decoration is added only when none exists; otherwise
             // dividers would pile up on every bind.
-            if (itemBinding.rev.itemDecorationCount <= 0) {
+            if (itemBinding.recycler.itemDecorationCount <= 0) {
                 val itemDecoration =
-                    b_2(context).N(3f)
-                        .C(Color.BLUE).G(Color.WHITE)
-                        .P(Color.WHITE).M(false).V(true)
-                itemBinding.rev.addItemDecoration(itemDecoration.r())
+                    XGridBuilder(context).setSpacing(3f)
+                        .setColor(Color.BLUE).setHLineColor(Color.WHITE)
+                        .setVLineColor(Color.WHITE).setIncludeEdge(false).setVerticalIncludeEdge(true)
+                itemBinding.recycler.addItemDecoration(itemDecoration.build())
             }
 
-            itemBinding.rev.layoutManager = gridLayoutManager
-            itemBinding.rev.adapter = headerAdapter
+            itemBinding.recycler.layoutManager = gridLayoutManager
+            itemBinding.recycler.adapter = headerAdapter
             // Previews open on the whole image list, starting at the tapped index.
             headerAdapter.setOnItemClickListener { adapter, view, position ->
                 ActivityJumper.previewImages(context, item.image, position)
@@ -108,7 +108,7 @@ class FragCommunityAdapter : BaseQuickAdapter<FragCommunityBean.Data, BaseDataBi
             // shows.
             itemBinding.video.setViewVisible(false)
             itemBinding.frame.setViewVisible(false)
-            itemBinding.rev.setViewVisible(false)
+            itemBinding.recycler.setViewVisible(false)
         }
     }
     /**
@@ -123,7 +123,7 @@ class FragCommunityAdapter : BaseQuickAdapter<FragCommunityBean.Data, BaseDataBi
             holder: BaseDataBindingHolder<CircleImageItemBinding>,
             item: String
         ) {
-            holder.dataBinding?.data = item
+            holder.dataBinding?.imageUrl = item
         }
 
     }

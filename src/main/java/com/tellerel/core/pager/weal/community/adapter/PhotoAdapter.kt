@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elvonex.core.beans.PhotoBean
 import com.tellerel.core.R
 import com.tellerel.core.binding.PhotoItemBinding
-import com.tellerel.core.utils.load
+import com.tellerel.core.utils.loadImage
 import com.tellerel.core.utils.setViewVisible
 
 /**
@@ -23,7 +23,7 @@ class PhotoAdapter(list: ArrayList<PhotoBean>): BaseQuickAdapter<PhotoBean, Base
         if(item.isAdd){
             holder.dataBinding?.img?.setImageResource(R.drawable.ic_addimgs)
         }else{
-            holder.dataBinding?.img?.load(item.url)
+            holder.dataBinding?.img?.loadImage(item.url)
         }
     }
 }

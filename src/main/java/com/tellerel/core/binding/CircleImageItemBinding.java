@@ -16,14 +16,14 @@ import com.tellerel.core.R;
 /**
  * Binding for R.layout.item_circle_image: one image, loaded from the bound URL.
  */
-public abstract class CoverImageBaseBinding extends ViewDataBinding {
+public abstract class CircleImageItemBinding extends ViewDataBinding {
   @NonNull
   public final ShapeableImageView ivCover;
 
   @Bindable
   protected String mImageUrl;
 
-  protected CoverImageBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected CircleImageItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ShapeableImageView ivCover) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivCover = ivCover;
@@ -37,35 +37,35 @@ public abstract class CoverImageBaseBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static CoverImageBaseBinding inflate(@NonNull LayoutInflater inflater) {
+  public static CircleImageItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static CoverImageBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static CircleImageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static CoverImageBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static CircleImageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_circle_image, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static CoverImageBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static CircleImageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_circle_image, null, false, component);
   }
 
-  public static CoverImageBaseBinding bind(@NonNull View view) {
+  public static CircleImageItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CoverImageBaseBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CoverImageBaseBinding) ViewDataBinding.bind(component, view, R.layout.item_circle_image);
+  public static CircleImageItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CircleImageItemBinding) ViewDataBinding.bind(component, view, R.layout.item_circle_image);
   }
 }
