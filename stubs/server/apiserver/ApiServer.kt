@@ -42,6 +42,7 @@ class ApiServer(seed: File, port: Int = 0) {
         userEndpoints()
         tradeEndpoints()
         appEndpoints()
+        communityEndpoints()
     }
 
     fun start() = apply { server.start() }

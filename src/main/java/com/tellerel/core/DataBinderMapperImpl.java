@@ -131,6 +131,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.frag_game_deal, "frag_game_deal", FragGameDealBinding::new);
     add(R.layout.frag_gamehuodong, "frag_gamehuodong", FragGamehuodongBinding::new);
     add(R.layout.item_game_huodong, "item_game_huodong", ItemGameHuodongBinding::new);
+    add(R.layout.item_community_pinglunchild, "item_community_pinglunchild", CommunityPingLunChildItemBinding::new);
+    add(R.layout.item_imgs, "item_imgs", PhotoItemBinding::new);
 
     for (Field field : BR.class.getFields()) {
       try {
