@@ -34,9 +34,9 @@ class CommunityTest {
     private val server = TestServer.fresh()
     private val app = RuntimeEnvironment.getApplication()
 
-    /** Community 7 (the game detail's community of game 101) as user 10001 sees it, once loaded. */
+    /** Community 7 (the game detail's community of game 101) as user 1001 sees it, once loaded. */
     private fun open(): CommunityActivity {
-        PreferenceStore.uid = "10001"
+        PreferenceStore.uid = "1001"
         val intent = Intent(app, CommunityActivity::class.java).putExtra("shequId", "7")
         val page = Robolectric.buildActivity(CommunityActivity::class.java, intent).setup().get()
         waitFor { page.posts.data.size == 4 && page.communities.data.size == 2 }
@@ -57,7 +57,7 @@ class CommunityTest {
 
     private fun Activity.list(id: Int) = findViewById<RecyclerView>(id)!!
 
-    private fun likes() = server.data.getAsJsonObject("shequ_good").getAsJsonArray("10001").map { it.asString }
+    private fun likes() = server.data.getAsJsonObject("shequ_good").getAsJsonArray("1001").map { it.asString }
 
     /** Types [text] into the reply dialog and sends it. */
     private fun send(text: String) {
@@ -99,7 +99,7 @@ class CommunityTest {
         assertEquals("2", communities.row<CommunityItemBinding3>(0).tvNum.text.toString())
         communities.row<CommunityItemBinding3>(0).ivFollow.performClick()
         waitFor { communities.row<CommunityItemBinding3>(0).tvNum.text.toString() == "3" }
-        assertEquals(listOf("7"), server.data.getAsJsonObject("shequ_guanzhu").getAsJsonArray("10001").map { it.asString })
+        assertEquals(listOf("7"), server.data.getAsJsonObject("shequ_guanzhu").getAsJsonArray("1001").map { it.asString })
 
         page.list(R.id.rvPosts).row<FragCommunityItemBinding>(2).delete.performClick()
         waitFor { page.posts.data.size == 3 }
@@ -143,7 +143,7 @@ class CommunityTest {
 
     @Test
     fun photoGridAddsAndDeletesAndThePostCarriesItsPictures() {
-        PreferenceStore.uid = "10001"
+        PreferenceStore.uid = "1001"
         val add = Robolectric.buildActivity(CommunityAddActivity::class.java, CommunityAddActivity.intent(app, "7")).setup().get()
         val grid = add.list(R.id.rvPhotos)
         fun pick(uri: String) {
