@@ -59,7 +59,7 @@ class GameDetailTest {
         // the three most liked comments; the group as user u1 (not a member) sees it
         assertEquals(listOf("Love the ships", "Great game", "Too many ads"), intro.commentAdapter.data.map { it.content })
         assertEquals(listOf("已有2人加入", "加入群聊"), listOf(intro.db.tvQunNum.text.toString(), intro.db.tvQunJoin.text.toString()))
-        assertEquals("下载（1200M）", activity.button.getCurrentText())
+        assertEquals("下载（1200M）", activity.button.text.toString())
     }
 
     @Test
@@ -98,22 +98,22 @@ class GameDetailTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         post(url, 2, 0f)
-        assertEquals("等待中", activity.button.getCurrentText())
+        assertEquals("等待中", activity.button.text.toString())
         post(url, 1, 40f)
-        assertEquals(listOf("下载中40.0%", AnimDownloadProgressButton.STATE_DOWNLOADING), listOf(activity.button.getCurrentText(), activity.button.getState()))
+        assertEquals(listOf("下载中40.0%", AnimDownloadProgressButton.STATE_DOWNLOADING), listOf(activity.button.text.toString(), activity.button.getState()))
         post(url, 3, 100f)
-        assertEquals(listOf("安装", AnimDownloadProgressButton.STATE_INSTALL), listOf(activity.button.getCurrentText(), activity.button.getState()))
+        assertEquals(listOf("安装", AnimDownloadProgressButton.STATE_INSTALL), listOf(activity.button.text.toString(), activity.button.getState()))
         post(url, 0, 0f)
-        assertEquals("下载（1200M）", activity.button.getCurrentText())
+        assertEquals("下载（1200M）", activity.button.text.toString())
         post("$url&other", 1, 10f)
-        assertEquals("下载（1200M）", activity.button.getCurrentText())
+        assertEquals("下载（1200M）", activity.button.text.toString())
     }
 
     @Test
     fun downloadFetchesTheApkAndKeepsTheTask() {
         val activity = open()
         activity.button.performClick()
-        waitFor { activity.button.getCurrentText() == "安装" }
+        waitFor { activity.button.text.toString() == "安装" }
         val task = LitePal.where("url = ?", activity.gameInfo.aurl).findFirst(DownTaskBean::class.java)
         assertEquals(listOf(3, 100f, "Star Legend"), listOf(task.state, task.process, task.name))
         assertEquals("APK of game 101", File(PreferenceStore.downloadDir, "101.apk").readText().substringAfter("\"data\":\"").substringBefore('"'))
@@ -132,7 +132,7 @@ class GameDetailTest {
 
         // no APK address: the button is off and a tap says so
         PreferenceStore.uid = "u1"
-        assertEquals(listOf("未上线", false), listOf(noUrl.button.getCurrentText(), noUrl.button.isEnabled))
+        assertEquals(listOf("未上线", false), listOf(noUrl.button.text.toString(), noUrl.button.isEnabled))
         noUrl.button.performClick()
         assertEquals("当前游戏不支持下载,请联系客服添加游戏包", ShadowToast.getTextOfLatestToast())
 

@@ -41,10 +41,6 @@ class AnimDownloadProgressButton @JvmOverloads constructor(context: Context, att
         invalidate()
     }
 
-    fun getProgress() = progress
-
-    fun getCurrentText() = text.toString()
-
     fun setCurrentText(text: String) {
         this.text = text
     }

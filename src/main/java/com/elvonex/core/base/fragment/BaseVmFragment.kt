@@ -40,7 +40,7 @@ abstract class BaseVmFragment<VM : BaseViewModel, DB : ViewDataBinding>(private 
     val loadService: LoadService<Any> by lazy { LoadSir.getDefault().register(binding.root) { reload() } }
 
     /** A dialog for the page's loading, error and message states; a tap on an error or message calls [reload]. */
-    lateinit var loadingDialog: Dialog
+    val loadingDialog: Dialog by lazy { AlertDialogUtils.createLoading(mActivity) { reload() } }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
@@ -51,7 +51,6 @@ abstract class BaseVmFragment<VM : BaseViewModel, DB : ViewDataBinding>(private 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mActivity = requireActivity()
-        loadingDialog = AlertDialogUtils.createLoading(mActivity) { reload() }
         initView(savedInstanceState)
         loadData()
     }
