@@ -96,6 +96,12 @@ class DealTradeTest {
         host.pause().resume()
         waitFor { ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message } == "order T0001 is not paid" }
         assertEquals("100.00", balance("1001"))
+
+        // paid since, a refresh checks the same order again
+        synchronized(server) { server.data.getAsJsonArray("trade_orders")[0].asJsonObject.addProperty("paid", true) }
+        ShadowAlertDialog.getLatestAlertDialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).title } == "支付成功" }
+        assertEquals(1, server.data.getAsJsonArray("trade_orders").size())
     }
 
     @Test

@@ -183,8 +183,8 @@ class GameDetailTabsTest {
     fun noActivitiesShowTheErrorStateWhichRetries() {
         game.add("huodong", JsonArray())
         val page = open<GameHuodongListFragment>("活动")
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
-        waitFor { dialog?.isShowing == true }
         val text = dialog.findViewById<TextView>(R.id.loading_text)!!
         assertEquals(app.getString(R.string.load_failed), text.text.toString())
 

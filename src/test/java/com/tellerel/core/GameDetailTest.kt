@@ -3,6 +3,8 @@ package com.tellerel.core
 import android.app.AlertDialog
 import android.content.Intent
 import android.os.Looper
+import android.widget.TextView
+import androidx.arch.core.internal.SafeIterableMap
 import com.elvonex.core.beans.DownTaskBean
 import com.elvonex.core.settings.PreferenceStore
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -21,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +63,21 @@ class GameDetailTest {
         assertEquals(listOf("Love the ships", "Great game", "Too many ads"), intro.commentAdapter.data.map { it.content })
         assertEquals(listOf("已有2人加入", "加入群聊"), listOf(intro.db.tvQunNum.text.toString(), intro.db.tvQunJoin.text.toString()))
         assertEquals("下载（1200M）", activity.button.text.toString())
+    }
+
+    @Test
+    fun unreadableTabsShowTheErrorAndLeavingDropsTheTabListener() {
+        val listeners = ReflectionHelpers.getField<SafeIterableMap<*, *>>(
+            ReflectionHelpers.getField(LiveEventBus.get<Int>("gamedetailselect"), "liveData"), "mObservers")
+        val before = listeners.size()
+        val screen = Robolectric.buildActivity(GameDetailNewActivity::class.java, Intent(app, GameDetailNewActivity::class.java).putExtra("gid", "101")).setup()
+        waitFor { screen.get().mDatabind.tab.tabCount > 0 }
+        screen.pause().stop().destroy()
+        assertEquals(before, listeners.size())
+
+        server.data.getAsJsonObject("details").getAsJsonObject("101").addProperty("tabs", "none")
+        val failed = Robolectric.buildActivity(GameDetailNewActivity::class.java, Intent(app, GameDetailNewActivity::class.java).putExtra("gid", "101")).setup().get()
+        waitFor { failed.loadSir.loadLayout.findViewById<TextView>(R.id.error_text)?.isShown == true }
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tellerel.core.binding.HomeRevBinding
+import com.tellerel.core.binding.ItemHomeGameTagBinding
 import com.tellerel.core.pager.home.MainActivity
 import com.tellerel.core.pager.home.pager.HomeYxNewFragment
 import com.tellerel.core.pager.home.pager.LineImageAdapter
@@ -65,6 +66,18 @@ class HomeFeedTest {
         (home.loadService.loadLayout.findViewById<View>(R.id.error_text)!!.parent as View).performClick()
         waitFor { home.adapter.data.isNotEmpty() }
         assertEquals(View.VISIBLE, home.binding.recyclerView.visibility)
+    }
+
+    @Test
+    fun titleRowRecycledFromACategoryWithoutPageShowsMore() {
+        val home = start()
+        waitFor { home.adapter.data.isNotEmpty() }
+        val title = home.adapter.createViewHolder(home.binding.recyclerView, 0)
+        home.adapter.onBindViewHolder(title, 10)
+        val more = (title.dataBinding as ItemHomeGameTagBinding).more
+        assertEquals(View.GONE, more.visibility)
+        home.adapter.onBindViewHolder(title, 4)
+        assertEquals(View.VISIBLE, more.visibility)
     }
 
     @Test

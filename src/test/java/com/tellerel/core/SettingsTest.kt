@@ -18,6 +18,9 @@ class SettingsTest {
         assertEquals("${AppConfig.baseUrl}/api/app/v3/?ct=app&ac=video", ApiUrls.videoUrl)
         assertEquals("${AppConfig.baseUrl}?ct=payment&ac=payments", ApiUrls.paymentUrl)
         assertTrue(ApiUrls.contactFullUrl, ApiUrls.contactFullUrl.contains("&version=V1.0(1)&"))
+        // a member signed in since is the one the contact page gets
+        PreferenceStore.sub = "m42"
+        assertTrue(ApiUrls.contactFullUrl, ApiUrls.contactFullUrl.contains("member_id=m42&"))
     }
 
     @Test

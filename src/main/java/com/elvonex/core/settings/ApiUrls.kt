@@ -121,8 +121,8 @@ object ApiUrls {
      */
     const val gameInfo1Path = "/?ct=app&ac=game_info1"
 
-    // 联系页完整地址，在初始化时一次性拼接会员、版本与设备信息
-    val contactFullUrl = "${AppConfig.mainUrl}/?ct=app&ac=contact&member_id=${PreferenceStore.sub}&version=V${VersionUtils.versionName(CoreApplication.instance)}(${VersionUtils.versionCode(CoreApplication.instance)})&h5=1&androidID=${PreferenceStore.androidID}"
+    // 联系页完整地址，每次读取时拼接当前会员、版本与设备信息
+    val contactFullUrl get() = "${AppConfig.mainUrl}/?ct=app&ac=contact&member_id=${PreferenceStore.sub}&version=V${VersionUtils.versionName(CoreApplication.instance)}(${VersionUtils.versionCode(CoreApplication.instance)})&h5=1&androidID=${PreferenceStore.androidID}"
 
     // 支付地址
     val paymentUrl = "${AppConfig.mainUrl}?ct=payment&ac=payments"
@@ -284,11 +284,7 @@ object ApiUrls {
     val weixinTokenUrl = "https://api.weixin.qq.com/sns/oauth2/access_token"
     val gameinfoTop2021Url = "${AppConfig.mainUrl}?ct=app2021&ac=gameinfo_top"
     val gameinfoHuodongUrl = "${AppConfig.mainUrl}?ct=app2021&ac=gameinfo_huodong"
-    /**
-     * The query text here contains "ac==yuyue_time". A standard query parser splits it at the
-     * first "=", so ac is read as "=yuyue_time".
-     */
-    val yuyueTimeUrl = "${AppConfig.apiUrl}?ct=app&ac==yuyue_time"
+    val yuyueTimeUrl = "${AppConfig.apiUrl}?ct=app&ac=yuyue_time"
     val packetConfigUrl = "${AppConfig.apiUrl}/?ct=activity&ac=packet_config"
     val packetGetUrl = "${AppConfig.apiUrl}/?ct=activity&ac=packet_get"
     val fenleiGame2Url = "${AppConfig.apiUrl}?ct=app&ac=fenlei_game"

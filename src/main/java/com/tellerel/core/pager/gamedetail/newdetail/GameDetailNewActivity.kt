@@ -141,10 +141,9 @@ class GameDetailNewActivity :
                 mDatabind.communityText.setViewVisible(data?.shequ!!.status)
             }
 
-            // This is registered with observeForever on every tab load, including each retry, so
-            // observers build up and are not tied to this activity's lifecycle. A page posts the
+            // Registered once the tabs load, and removed with this activity. A page posts the
             // event as it is laid out, so the tab is selected after that layout.
-            LiveEventBus.get<Int>("gamedetailselect").observeForever {
+            LiveEventBus.get<Int>("gamedetailselect").observe(this@GameDetailNewActivity) {
                 mDatabind.tab.post { selectFirstTab() }
             }
 

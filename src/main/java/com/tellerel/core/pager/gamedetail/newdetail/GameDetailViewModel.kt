@@ -15,13 +15,14 @@ import com.elvonex.core.settings.ApiUrls
 import com.elvonex.core.settings.PreferenceStore
 import com.tellerel.core.utils.getHttpSign
 import com.tellerel.core.utils.getTime
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
 
 /**
  * Each loader launches in viewModelScope, so pending requests are cancelled when the ViewModel is
- * cleared and their listeners never run.
+ * cleared and their listeners never run. A failed request answers with code 0 and its reason.
  */
 class GameDetailViewModel : BaseViewModel() {
 
@@ -42,9 +43,8 @@ class GameDetailViewModel : BaseViewModel() {
                 .add("member_id", PreferenceStore.sub)
                 .add("sign", getHttpSign(PreferenceStore.uid))
                 .toClass<Codes<Deal>>()
-            // await() suspends until the response is parsed into Codes<Deal>; a request or parse
-            // failure throws inside the coroutine, so the listener is not called in that case.
-            listener(request.await())
+            // await() suspends until the response is parsed into Codes<Deal>.
+            listener(runCatching { request.await() }.getOrElse { ensureActive(); Codes(message = it.message.orEmpty()) })
         }
     }
     
@@ -58,7 +58,7 @@ class GameDetailViewModel : BaseViewModel() {
                 .add("member_id", PreferenceStore.sub)
                 .add("sign", getHttpSign(PreferenceStore.uid))
                 .toClass<GameNewBean>()
-            listener(request.await())
+            listener(runCatching { request.await() }.getOrElse { ensureActive(); GameNewBean().apply { message = it.message.orEmpty() } })
         }
     }
     
@@ -73,7 +73,7 @@ class GameDetailViewModel : BaseViewModel() {
                 .add("language", PreferenceStore.language)
                 .add("gid", gid)
                 .toClass<Codes<GameHuoDong>>()
-            listener(request.await())
+            listener(runCatching { request.await() }.getOrElse { ensureActive(); Codes(message = it.message.orEmpty()) })
         }
     }
     
@@ -87,7 +87,7 @@ class GameDetailViewModel : BaseViewModel() {
                 .add("member_id", PreferenceStore.sub)
                 .add("sign", getHttpSign(PreferenceStore.uid))
                 .toClass<GameBottomDetail>()
-            listener(request.await())
+            listener(runCatching { request.await() }.getOrElse { ensureActive(); GameBottomDetail() })
         }
     }
     
@@ -106,7 +106,7 @@ class GameDetailViewModel : BaseViewModel() {
                 .add("member_id", PreferenceStore.sub)
                 .add("sign", getHttpSign(PreferenceStore.uid))
                 .toClass<Codes<Server>>()
-            listener(request.await())
+            listener(runCatching { request.await() }.getOrElse { ensureActive(); Codes(message = it.message.orEmpty()) })
         }
     }
     
@@ -122,7 +122,7 @@ class GameDetailViewModel : BaseViewModel() {
                 .add("sign", getHttpSign(PreferenceStore.uid))
                 .add("language", PreferenceStore.language)
                 .toClass<Code<GameIndexTop>>()
-            listener(request.await())
+            listener(runCatching { request.await() }.getOrElse { ensureActive(); Code(message = it.message.orEmpty()) })
         }
     }
     
@@ -136,7 +136,7 @@ class GameDetailViewModel : BaseViewModel() {
                 .add("member_id", PreferenceStore.sub)
                 .add("language", PreferenceStore.language)
                 .toClass<Codes<GameBottomDetail.Cnlike>>()
-            listener(request.await())
+            listener(runCatching { request.await() }.getOrElse { ensureActive(); Codes(message = it.message.orEmpty()) })
         }
     }
     

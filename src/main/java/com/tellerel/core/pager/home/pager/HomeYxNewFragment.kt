@@ -265,9 +265,10 @@ class HomeYxNewFragment :
                         tvContent.setViewVisible(!item.fenlei1.content.isNullOrEmpty())
 
                         // An id of 0 means the category has nothing to open, so "more" is hidden;
-                        // otherwise it opens the category page with screen type 10001 and the
-                        // category passed as the nav.
+                        // otherwise it is shown again (a recycled row may have hidden it) and opens
+                        // the category page with screen type 10001 and the category passed as the nav.
                         if (item.fenlei1.id != 0) {
+                            more.setViewVisible(true)
                             val s = item.fenlei1.id.toString()
                             if (!s.isNullOrEmpty()) {
                                 more.setOnClickListener {

@@ -169,7 +169,7 @@ class SettleFragment(val deal: Deal) : BaseFragment() {
     }
 
     /**
-     * The view argument is unused; the retry handlers pass view!! only to satisfy the signature.
+     * The view argument is unused; the re-pay handler passes view!! only to satisfy the signature.
      */
     private fun onPayClick(view: View) {
         //提交购买信息
@@ -269,8 +269,8 @@ class SettleFragment(val deal: Deal) : BaseFragment() {
         if (!paying) {
             return
         }
-        // Every outcome resets paying, so each payment is checked at most once; the retry choices
-        // call onPayClick, which submits a new order.
+        // Every outcome resets paying, so each return checks the payment once; refresh checks the same
+        // order again, and re-pay calls onPayClick, which submits a new order.
         DealRequest.checkOrder(orderId, object : ResultListener {
             override fun error() {
                 paying = false
@@ -281,9 +281,12 @@ class SettleFragment(val deal: Deal) : BaseFragment() {
                     getString(R.string.refresh),
                     getString(R.string.rePay),
                     {
-                        onPayClick(view!!)
+                        paying = true
+                        checkPayStatus()
                     },
-                    {})
+                    {
+                        onPayClick(view!!)
+                    })
             }
 
             override fun complete() {
@@ -309,7 +312,8 @@ class SettleFragment(val deal: Deal) : BaseFragment() {
                     getString(R.string.refresh),
                     getString(R.string.close),
                     {
-                        onPayClick(view!!)
+                        paying = true
+                        checkPayStatus()
                     },
                     {})
             }
