@@ -70,13 +70,14 @@ class GameDetailTest {
         val listeners = ReflectionHelpers.getField<SafeIterableMap<*, *>>(
             ReflectionHelpers.getField(LiveEventBus.get<Int>("gamedetailselect"), "liveData"), "mObservers")
         val before = listeners.size()
-        val screen = Robolectric.buildActivity(GameDetailNewActivity::class.java, Intent(app, GameDetailNewActivity::class.java).putExtra("gid", "101")).setup()
+        val intent = Intent(app, GameDetailNewActivity::class.java).putExtra("gid", "101")
+        val screen = Robolectric.buildActivity(GameDetailNewActivity::class.java, intent).setup()
         waitFor { screen.get().mDatabind.tab.tabCount > 0 }
         screen.pause().stop().destroy()
         assertEquals(before, listeners.size())
 
         server.data.getAsJsonObject("details").getAsJsonObject("101").addProperty("tabs", "none")
-        val failed = Robolectric.buildActivity(GameDetailNewActivity::class.java, Intent(app, GameDetailNewActivity::class.java).putExtra("gid", "101")).setup().get()
+        val failed = Robolectric.buildActivity(GameDetailNewActivity::class.java, intent).setup().get()
         waitFor { failed.loadSir.loadLayout.findViewById<TextView>(R.id.error_text)?.isShown == true }
     }
 
