@@ -2,6 +2,8 @@ package com.tellerel.core
 
 import android.view.View
 import android.widget.TextView
+import androidx.arch.core.internal.SafeIterableMap
+import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tellerel.core.binding.HomeRevBinding
@@ -15,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
@@ -100,6 +103,32 @@ class HomeFeedTest {
         assertEquals(listOf(1, 0, 0), dots.data)
         navs.revView.scrollToPosition(2)
         waitFor { dots.data == listOf(0, 0, 1) }
+    }
+
+    @Test
+    fun indicatorKeepsItsDotsWhileNoNavIsLaidOut() {
+        val home = start()
+        waitFor { home.adapter.data.isNotEmpty() }
+        val holder = home.adapter.createViewHolder(home.binding.recyclerView, 13)
+        home.adapter.onBindViewHolder(holder, 2)
+        val navs = holder.dataBinding as HomeRevBinding
+        val listener = ReflectionHelpers.getField<List<RecyclerView.OnScrollListener>>(navs.revView, "mScrollListeners").single()
+        listener.onScrolled(navs.revView, 0, 0)
+        assertEquals(listOf(0, 0, 0), (navs.recyclerView.adapter as LineImageAdapter).data)
+    }
+
+    @Test
+    fun feedShownAgainAfterTheCategoriesKeepsOneLoginListener() {
+        val home = start()
+        waitFor { home.adapter.data.isNotEmpty() }
+        val listeners = ReflectionHelpers.getField<SafeIterableMap<*, *>>(
+            ReflectionHelpers.getField(LiveEventBus.get<Boolean>("login"), "liveData"), "mObservers")
+        val before = listeners.size()
+        val main = home.requireActivity() as MainActivity
+        main.switchToCategory()
+        main.supportFragmentManager.executePendingTransactions()
+        main.supportFragmentManager.popBackStackImmediate()
+        assertEquals(before, listeners.size())
     }
 
     private fun texts(view: View): List<String> = when (view) {

@@ -23,7 +23,7 @@ import org.jetbrains.anko.internals.AnkoInternals
 
 /**
  * Only one lucky-bag dialog is tracked at a time; showing another replaces this reference, so a
- * close tap dismisses the most recent one.
+ * close tap dismisses the most recent one. A dismissed dialog clears its own reference.
  */
 private var currentDialog: AlertDialog? = null
 
@@ -78,6 +78,7 @@ fun Context.showFuDaiDialog() {
     val dialogView = createFuDaiView(this)
     currentDialog = AlertDialog.Builder(this, R.style.kyzhGuestLoginDialog1)
         .setView(dialogView)
+        .setOnDismissListener { if (currentDialog === it) currentDialog = null }
         .create()
     val window = currentDialog?.window
     window?.setBackgroundDrawableResource(android.R.color.transparent)

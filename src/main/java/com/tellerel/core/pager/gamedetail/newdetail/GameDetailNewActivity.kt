@@ -292,9 +292,8 @@ class GameDetailNewActivity :
             }
             if (downloadInfo.isSaved) {
                 try {
-                    // GET_UNINSTALLED_PACKAGES also matches packages whose data was kept after
-                    // uninstall, so those still count as installed.
-                    packageManager.getApplicationInfo(downloadInfo.packageName, PackageManager.GET_UNINSTALLED_PACKAGES)
+                    // Only an installed package counts; one uninstalled with its data kept does not.
+                    packageManager.getApplicationInfo(downloadInfo.packageName, 0)
                     true
                 } catch (e: PackageManager.NameNotFoundException) {
                     false
@@ -304,7 +303,7 @@ class GameDetailNewActivity :
             }
         } else {
             try {
-                packageManager.getApplicationInfo(gameInfo.androidPackage, PackageManager.GET_UNINSTALLED_PACKAGES)
+                packageManager.getApplicationInfo(gameInfo.androidPackage, 0)
                 true
             } catch (e: PackageManager.NameNotFoundException) {
                 false

@@ -156,7 +156,7 @@ class GameDetailNewFragment : BaseVmFragment<GameDetailViewModel, FragmentGameDe
         return try {
             // A null package name becomes an empty string, which the package manager cannot find,
             // so the result is false.
-            requireActivity().packageManager.getApplicationInfo(pkgName ?: "", PackageManager.GET_UNINSTALLED_PACKAGES)
+            requireActivity().packageManager.getApplicationInfo(pkgName ?: "", 0)
             true
         } catch (e: PackageManager.NameNotFoundException) {
             false

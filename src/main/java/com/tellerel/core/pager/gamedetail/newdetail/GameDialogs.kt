@@ -23,7 +23,7 @@ import org.jetbrains.anko.sdk27.coroutines.onClick
 
 /**
  * A single shared slot. Opening a new dialog replaces the reference, so the close button only
- * dismisses the dialog opened most recently.
+ * dismisses the dialog opened most recently. A dismissed dialog clears its own reference.
  */
 private var dialog: AlertDialog? = null
 
@@ -40,9 +40,8 @@ private fun buildAlertView(context: Context, alerts: ArrayList<GameAlert>): View
             } else {
                 b.value.setTextColor(context.resources.getColor(R.color.font_33))
             }
-            // The value becomes a link if its content contains "点击查看" or if it has a URL. With no
-            // URL, the link opens the browser with no address.
-            if (item.content.contains("点击查看") || item.url.isNullOrEmpty().not()) {
+            // The value becomes a link only when it has a URL; "点击查看" with no URL stays plain text.
+            if (item.url.isNullOrEmpty().not()) {
                 applyLinkSpan(context, b.value, item)
             } else {
                 b.value.text = item.content
@@ -84,6 +83,7 @@ private fun applyLinkSpan(context: Context, textView: TextView, alert: GameAlert
 
 fun Context.showGameAlerts(data: ArrayList<GameAlert>) {
     // This overwrites the shared reference without dismissing any dialog that is already showing.
-    dialog = AlertDialog.Builder(this, R.style.updateDialog).setView(buildAlertView(this, data)).create()
+    dialog = AlertDialog.Builder(this, R.style.updateDialog).setView(buildAlertView(this, data))
+        .setOnDismissListener { if (dialog === it) dialog = null }.create()
     dialog?.show()
 }

@@ -164,9 +164,9 @@ class HomeYxNewFragment :
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
         binding.recyclerView.addOnScrollListener(HomeScrollListener())
-        // The observer is tied to the activity's lifecycle, not the fragment's, so it keeps
-        // running while the activity lives; only a true value reloads the data.
-        LiveEventBus.get<Boolean>("login").observe(requireActivity(), Observer {
+        // The observer is tied to the fragment's view, so a view made again (back from the
+        // categories) replaces it instead of adding one; only a true value reloads the data.
+        LiveEventBus.get<Boolean>("login").observe(viewLifecycleOwner, Observer {
             onLoginChanged(it)
         })
 
@@ -473,7 +473,9 @@ class HomeYxNewFragment :
                         recyclerView.adapter = bindingPosAdapter
 
                         // The scroll listener shares leftList and the indicator adapter with the
-                        // strip, so scrolling revView updates the same entries the strip shows.
+                        // strip, so scrolling revView updates the same entries the strip shows;
+                        // the listener of an earlier bind goes first.
+                        revView.clearOnScrollListeners()
                         revView.addOnScrollListener(
                             ScrollListener(
                                 this,

@@ -20,6 +20,8 @@ class ScrollListener(
         // the next page peeks in.
         val firstCompletelyVisibleItemPosition =
             (binding.revView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+        // With no item laid out there is no position, and the dots stay as they are.
+        if (firstCompletelyVisibleItemPosition == RecyclerView.NO_POSITION) return
         for (i in list.indices) {
             list[i] = 0
         }
