@@ -83,6 +83,9 @@ class GameDetailTabsTest {
 
     private fun RecyclerView.row(position: Int) = findViewHolderForAdapterPosition(position)!!
 
+    /** Waits for [done], asking [list] for a layout each turn: under load, a tab's list that the pager's smooth scroll passed over was seen left with its data and a layout request that no pass ran. */
+    private fun waitForRows(list: RecyclerView, done: () -> Boolean) = waitFor { list.requestLayout(); done() }
+
     /** The device's calendar: one calendar; it keeps what is added, or refuses it as without the calendar permission. */
     class DeviceCalendar : ContentProvider() {
         val added = ArrayList<Pair<Uri, ContentValues>>()
@@ -104,7 +107,7 @@ class GameDetailTabsTest {
     fun serversListPagesAndOpenedOnesHaveNoReminder() {
         val page = open<GameServerFragment>("开服")
         val rows = page.binding.recyclerView
-        waitFor { page.serverAdapter.data.size == 10 && rows.childCount > 0 }
+        waitForRows(rows) { page.serverAdapter.data.size == 10 && rows.childCount > 0 }
         @Suppress("UNCHECKED_CAST")
         fun row(i: Int) = (rows.row(i) as BaseDataBindingHolder<ItemGameServerBinding>).dataBinding!!
         assertEquals(listOf("05-20 10:00", "已开服", false), listOf(row(0).time.text.toString(), row(0).status.text.toString(), row(0).status.isEnabled))
@@ -119,7 +122,7 @@ class GameDetailTabsTest {
     fun reminderAddsACalendarEventAtTheServersTime() {
         val calendar = Robolectric.setupContentProvider(DeviceCalendar::class.java, CalendarContract.AUTHORITY)
         val page = open<GameServerFragment>("开服")
-        waitFor { page.binding.recyclerView.childCount > 3 }
+        waitForRows(page.binding.recyclerView) { page.binding.recyclerView.childCount > 3 }
         PreferenceStore.cachedId = "Star Legend"
         @Suppress("UNCHECKED_CAST")
         val status = (page.binding.recyclerView.row(3) as BaseDataBindingHolder<ItemGameServerBinding>).dataBinding!!.status
@@ -147,7 +150,7 @@ class GameDetailTabsTest {
         game.getAsJsonArray("tabs")[3].asJsonObject.addProperty("status", true)
         val page = open<GameDealFragment>("交易")
         val rows = page.binding.recyclerView
-        waitFor { rows.childCount > 1 }
+        waitForRows(rows) { rows.childCount > 1 }
         @Suppress("UNCHECKED_CAST")
         val second = (rows.row(1) as BaseDataBindingHolder<GameDealItemBinding>).dataBinding!!
         assertEquals("区服：S2", second.tvServerName.text.toString())
@@ -166,7 +169,7 @@ class GameDetailTabsTest {
     @Test
     fun activitiesListRefreshesAndATapOpensTheActivitysPage() {
         val page = open<GameHuodongListFragment>("活动")
-        waitFor { page.huodongAdapter.data.size == 2 && page.binding.recyclerView.findViewHolderForAdapterPosition(0) != null }
+        waitForRows(page.binding.recyclerView) { page.huodongAdapter.data.size == 2 && page.binding.recyclerView.findViewHolderForAdapterPosition(0) != null }
         page.binding.recyclerView.row(0).itemView.performClick()
         val next = shadowOf(app).nextStartedActivity
         assertEquals(listOf("Double XP weekend", ApiUrls.aznewsInfoUrl + "31"),
