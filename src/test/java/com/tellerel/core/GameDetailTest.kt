@@ -4,7 +4,6 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
-import androidx.arch.core.internal.SafeIterableMap
 import com.elvonex.core.beans.DownTaskBean
 import com.elvonex.core.settings.PreferenceStore
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -23,7 +22,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.util.ReflectionHelpers
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -67,8 +65,7 @@ class GameDetailTest {
 
     @Test
     fun unreadableTabsShowTheErrorAndLeavingDropsTheTabListener() {
-        val listeners = ReflectionHelpers.getField<SafeIterableMap<*, *>>(
-            ReflectionHelpers.getField(LiveEventBus.get<Int>("gamedetailselect"), "liveData"), "mObservers")
+        val listeners = observers("gamedetailselect")
         val before = listeners.size()
         val intent = Intent(app, GameDetailNewActivity::class.java).putExtra("gid", "101")
         val screen = Robolectric.buildActivity(GameDetailNewActivity::class.java, intent).setup()

@@ -2,7 +2,6 @@ package com.tellerel.core
 
 import android.view.View
 import android.widget.TextView
-import androidx.arch.core.internal.SafeIterableMap
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -121,8 +120,7 @@ class HomeFeedTest {
     fun feedShownAgainAfterTheCategoriesKeepsOneLoginListener() {
         val home = start()
         waitFor { home.adapter.data.isNotEmpty() }
-        val listeners = ReflectionHelpers.getField<SafeIterableMap<*, *>>(
-            ReflectionHelpers.getField(LiveEventBus.get<Boolean>("login"), "liveData"), "mObservers")
+        val listeners = observers("login")
         val before = listeners.size()
         val main = home.requireActivity() as MainActivity
         main.switchToCategory()

@@ -2,8 +2,11 @@ package com.tellerel.core
 
 import android.os.Looper
 import apiserver.ApiServer
+import androidx.arch.core.internal.SafeIterableMap
 import com.google.gson.JsonParser
+import com.jeremyliao.liveeventbus.LiveEventBus
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
 import java.net.URI
@@ -33,3 +36,7 @@ fun waitFor(seconds: Int = 10, done: () -> Boolean) {
         Thread.sleep(20)
     }
 }
+
+/** The observers that LiveEventBus's event [key] holds now. */
+fun observers(key: String): SafeIterableMap<*, *> =
+    ReflectionHelpers.getField(ReflectionHelpers.getField(LiveEventBus.get<Any>(key), "liveData"), "mObservers")
