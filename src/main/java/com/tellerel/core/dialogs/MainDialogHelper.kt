@@ -27,9 +27,9 @@ private var currentDialog: AlertDialog? = null
 private var isDialogShown: Boolean = false
 
 private fun buildDialogView(activity: Activity, mainDialogInfo: MainDialogInfo?): View {
-    val inflate = View.inflate(activity, R.layout.dialog_main, null)
-    val img: ImageView = inflate.findViewById(R.id.img)!!
-    val close: ImageView = inflate.findViewById(R.id.close)!!
+    val dialogView = View.inflate(activity, R.layout.dialog_main, null)
+    val img: ImageView = dialogView.findViewById(R.id.img)!!
+    val close: ImageView = dialogView.findViewById(R.id.close)!!
     img.loadImage(mainDialogInfo?.image)
     close.setImageResource(R.drawable.main_dialog_close)
     close.onClick p@{
@@ -76,7 +76,7 @@ private fun buildDialogView(activity: Activity, mainDialogInfo: MainDialogInfo?)
         }
         NavigationHelper.navigate(activity, nav)
     }
-    return inflate
+    return dialogView
 }
 
 fun isFirstStartToday(context: Context): Boolean {

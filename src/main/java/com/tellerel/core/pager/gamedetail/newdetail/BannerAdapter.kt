@@ -8,7 +8,7 @@ import com.tellerel.core.binding.GameDetailBannerBinding
 /**
  * The list is handed straight to the base adapter as its data, with one item per image URL.
  */
-class BannerAdapter(lis: ArrayList<String>) : BaseQuickAdapter<String, BaseDataBindingHolder<GameDetailBannerBinding>>(R.layout.game_detail_banner_pl, lis) {
+class BannerAdapter(images: ArrayList<String>) : BaseQuickAdapter<String, BaseDataBindingHolder<GameDetailBannerBinding>>(R.layout.game_detail_banner_pl, images) {
     override fun convert(holder: BaseDataBindingHolder<GameDetailBannerBinding>, item: String) {
         // Only the URL is set; loading the image is left to the layout's data binding.
         holder.dataBinding?.apply {

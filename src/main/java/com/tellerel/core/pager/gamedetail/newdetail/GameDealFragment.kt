@@ -88,9 +88,9 @@ class GameDealFragment : BaseVmFragment<GameDetailViewModel, FragGameDealBinding
                 // Rows are recycled, so the spacing decoration is added only once per strip;
                 // adding it on every bind would stack the gaps.
                 if (b.revServers.itemDecorationCount <= 0) {
-                    val d = XLinearBuilder(context)
+                    val divider = XLinearBuilder(context)
                             .setSpacing(5f)
-                    b.revServers.addItemDecoration(d.build())
+                    b.revServers.addItemDecoration(divider.build())
                 }
                 // A fresh image adapter is built on every bind, so its click handler always points
                 // at this row's images.
@@ -105,7 +105,7 @@ class GameDealFragment : BaseVmFragment<GameDetailViewModel, FragGameDealBinding
 
     }
 
-    class DealImageAdapter(d: ArrayList<String>) : BaseQuickAdapter<String, BaseDataBindingHolder<GameImgItemBinding>>(R.layout.item_game_img, d) {
+    class DealImageAdapter(images: ArrayList<String>) : BaseQuickAdapter<String, BaseDataBindingHolder<GameImgItemBinding>>(R.layout.item_game_img, images) {
         override fun convert(holder: BaseDataBindingHolder<GameImgItemBinding>, item: String) {
             holder.dataBinding?.imageUrl = item
         }

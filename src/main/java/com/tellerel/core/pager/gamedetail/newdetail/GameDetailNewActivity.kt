@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayoutMediator
 import com.elvonex.atools.util.ViewUtils
 import com.elvonex.core.ToastUtils
@@ -50,7 +51,7 @@ class GameDetailNewActivity :
 
     // region 共享状态
     lateinit var loadSir: LoadService<Any>
-    var needDownload = false
+    var installed = false
     var collected = false
     // endregion
 
@@ -114,7 +115,7 @@ class GameDetailNewActivity :
     }
 
     private fun reloadPage() {
-        initPage2()
+        initPage()
     }
 
     // endregion
@@ -153,9 +154,8 @@ class GameDetailNewActivity :
             // 构建 Tab 列表
             val list = buildTabList(top!!)
 
-            // -1 is OFFSCREEN_PAGE_LIMIT_DEFAULT in ViewPager2, so no extra pages are kept
-            // offscreen.
-            mDatabind.viewPager.offscreenPageLimit = -1
+            // ViewPager2's default limit, so no extra pages are kept offscreen.
+            mDatabind.viewPager.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
             mDatabind.viewPager.adapter = TabPagerAdapter(list, this@GameDetailNewActivity)
             TabLayoutMediator(mDatabind.tab, mDatabind.viewPager) { tab, position ->
                 tab.text = list[position].name
@@ -245,7 +245,7 @@ class GameDetailNewActivity :
         finish()
     }
 
-    fun initPage2() {
+    fun initPage() {
         loadTabs()
     }
 
@@ -265,7 +265,7 @@ class GameDetailNewActivity :
         ViewUtils.setStatusBar(this, true)
         ViewUtils.setMargins(mDatabind.conTitle, 0, ViewUtils.getStatusBarHeight(this), 0, 0)
 
-        initPage2()
+        initPage()
 
         mDatabind.closeImg.setOnClickListener { onBackClick(it) }
 
@@ -330,7 +330,7 @@ class GameDetailNewActivity :
      */
     fun refreshDownloadButton() {
         // systemType "1" is an Android package. Any other type always shows open and leaves
-        // needDownload untouched.
+        // installed untouched.
         if (gameInfo.systemType == "1") {
             // 安卓游戏
             if (gameInfo.aurl.length == 0) {
@@ -343,9 +343,9 @@ class GameDetailNewActivity :
             val isInstalled = isAppInstalled()
             if (isInstalled) {
                 mDatabind.download.setCurrentText("打开")
-                // needDownload true means the app is installed and a click should launch it
+                // installed true means a click should launch the app
                 // instead of downloading.
-                needDownload = true
+                installed = true
             } else {
                 var downloadInfo = DownTaskBean()
                 runCatching {
@@ -363,7 +363,7 @@ class GameDetailNewActivity :
                 } else {
                     mDatabind.download.setCurrentText("下载（${gameInfo.size}M）")
                 }
-                needDownload = false
+                installed = false
             }
         } else {
             mDatabind.download.setCurrentText("打开")
@@ -488,7 +488,7 @@ class GameDetailNewActivity :
                             {})
                     }
 
-                    needDownload -> {
+                    installed -> {
                         if (gameInfo.androidPackage.isNullOrEmpty()) {
                             // Without a package name, nothing can be launched unless the saved
                             // task recorded one, so the click does nothing then.

@@ -137,18 +137,18 @@ class GameDetailNewFragment : BaseVmFragment<GameDetailViewModel, FragmentGameDe
         // The package name from the game info wins; only when it is null or empty is the download
         // record matched by the game's url consulted.
         if (gameInfo.androidPackage.isNullOrEmpty()){
-            var find = DownTaskBean()
+            var downloadInfo = DownTaskBean()
             try {
-                find = LitePal.where("url = ?", gameInfo.aurl)
+                downloadInfo = LitePal.where("url = ?", gameInfo.aurl)
                         .findFirst(DownTaskBean::class.java)
             }catch (e:Throwable){
                 // a failed lookup keeps the empty bean
             }
             // No saved download record for this url means no package name is known, so the game is
             // treated as not installed.
-            if (!find.isSaved) return false
+            if (!downloadInfo.isSaved) return false
 
-            pkgName=find.packageName
+            pkgName=downloadInfo.packageName
         }else{
             pkgName=gameInfo.androidPackage
         }
@@ -261,15 +261,15 @@ class GameDetailNewFragment : BaseVmFragment<GameDetailViewModel, FragmentGameDe
                 // stack several players above the images.
                 if (imgs.video.video_url.isNotEmpty()) {
                     imageAdapter.removeAllHeaderView()
-                    val sb = HeaderVideoGameBinding.inflate(layoutInflater)
+                    val headerBinding = HeaderVideoGameBinding.inflate(layoutInflater)
                     // Video setup is posted so it runs after the header view is laid out.
-                    sb.scv.post {
-                        VideoPlayer.play(sb.scv,
+                    headerBinding.scv.post {
+                        VideoPlayer.play(headerBinding.scv,
                                 imgs.video.video_url,
                                 imgs.video.video_pic, 0)
-                        sb.scv.startPlayLogic()
+                        headerBinding.scv.startPlayLogic()
                     }
-                    imageAdapter.addHeaderView(sb.root)
+                    imageAdapter.addHeaderView(headerBinding.root)
                 }
                  if (fuli.isNullOrEmpty()) {
                      db.tvFL.setViewVisible(false)

@@ -64,8 +64,8 @@ class HomeYxNewFragment :
 
     val adapter = HomeAdapter()
 
-    private fun onLoginChanged(b: Boolean) {
-        if (b) {
+    private fun onLoginChanged(loggedIn: Boolean) {
+        if (loggedIn) {
             loadHomeData()
         }
     }
@@ -420,13 +420,13 @@ class HomeYxNewFragment :
                         recyclerView.layoutManager = NavGridLayoutManager(context)
                         recyclerView.adapter = NavGridAdapter(item.gongneng)
                         // one row for every five entries
-                        var i = if (item.gongneng.size % 5 == 0) {
+                        var rowCount = if (item.gongneng.size % 5 == 0) {
                             item.gongneng.size / 5
                         } else {
                             item.gongneng.size / 5 + 1
                         }
 
-                        root.setHeight(DensityUtil.dp2px(91) * i)
+                        root.setHeight(DensityUtil.dp2px(91) * rowCount)
 
                     }
                 }
@@ -446,7 +446,7 @@ class HomeYxNewFragment :
                 }
                 13 -> {
                     (holder.dataBinding as HomeRevBinding).apply {
-                        val leftList = arrayListOf<Int>()
+                        val dots = arrayListOf<Int>()
                         revView.layoutManager = NavRevLayoutManager(requireContext())
                         revView.adapter = NavRevAdapter(item.gongneng)
                         // The indicator strip is shown only when there is more than one page to
@@ -460,27 +460,27 @@ class HomeYxNewFragment :
                         // The indicator gets one entry, starting at 0, per nav entry; with an
                         // empty list the range is empty and no entries are added.
                         for (i in 1..item.gongneng.size) {
-                            leftList.add(0)
+                            dots.add(0)
                         }
 
 
-                        val bindingPosAdapter =
+                        val dotsAdapter =
                             LineImageAdapter(
                                 this@HomeYxNewFragment,
-                                leftList,
+                                dots,
                                 R.layout.item_home_line_img
                             )
-                        recyclerView.adapter = bindingPosAdapter
+                        recyclerView.adapter = dotsAdapter
 
-                        // The scroll listener shares leftList and the indicator adapter with the
+                        // The scroll listener shares dots and the indicator adapter with the
                         // strip, so scrolling revView updates the same entries the strip shows;
                         // the listener of an earlier bind goes first.
                         revView.clearOnScrollListeners()
                         revView.addOnScrollListener(
                             ScrollListener(
                                 this,
-                                leftList,
-                                bindingPosAdapter
+                                dots,
+                                dotsAdapter
                             )
                         )
 

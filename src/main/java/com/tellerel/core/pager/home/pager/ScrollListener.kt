@@ -16,16 +16,16 @@ class ScrollListener(
     RecyclerView.OnScrollListener() {
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
-        // Despite the name, this is the first partially visible item, so the dot moves as soon as
+        // This is the first partially visible item, so the dot moves as soon as
         // the next page peeks in.
-        val firstCompletelyVisibleItemPosition =
+        val firstVisiblePosition =
             (binding.revView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
         // With no item laid out there is no position, and the dots stay as they are.
-        if (firstCompletelyVisibleItemPosition == RecyclerView.NO_POSITION) return
+        if (firstVisiblePosition == RecyclerView.NO_POSITION) return
         for (i in list.indices) {
             list[i] = 0
         }
-        list[firstCompletelyVisibleItemPosition] = 1
+        list[firstVisiblePosition] = 1
         adapter.notifyDataSetChanged()
     }
 
