@@ -82,12 +82,12 @@ class LoginNewActivity: BaseVmDbActivity<LoginViewModel, ActivityLoginNewBinding
 
     }
 
-    private fun onJVerifyResult(i: Int, s: String?, s1: String?, json: JSONObject?) {
-        val msg = "initJVerify: $i   $s   $s1"
-        // 6000 is the success code here, and s is then the token. Any other code is ignored and
+    private fun onJVerifyResult(resultCode: Int, content: String?, operator: String?, json: JSONObject?) {
+        val msg = "initJVerify: $resultCode   $content   $operator"
+        // 6000 is the success code here, and content is then the token. Any other code is ignored and
         // the user stays on the fragment already shown.
-        if (i == 6000)
-            viewModel.oneKeyLogin(s!!) {
+        if (resultCode == 6000)
+            viewModel.oneKeyLogin(content!!) {
                 if (code == 1) {
                     PreferenceStore.uid = data?:""
                     LiveEventBus.get<Boolean>("login").post(true)
@@ -146,9 +146,9 @@ class LoginNewActivity: BaseVmDbActivity<LoginViewModel, ActivityLoginNewBinding
             UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data)
         }
     }
-    fun showPswFragmentWithPhone(type:Int,phone:String,phoneCode:String,mSessionId:String,code:String){
+    fun showPswFragmentWithPhone(type:Int,phone:String,phoneCode:String,sessionId:String,code:String){
         supportFragmentManager.beginTransaction().apply {
-            replace(R.id.frame, PswFragment.newInstanceWithPhone(type, phone,phoneCode,mSessionId,code), "psw")
+            replace(R.id.frame, PswFragment.newInstanceWithPhone(type, phone,phoneCode,sessionId,code), "psw")
         }.commit()
     }
 

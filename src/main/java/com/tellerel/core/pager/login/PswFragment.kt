@@ -21,9 +21,9 @@ class PswFragment : Fragment(R.layout.fragment_psw), LoginViewModel.Form {
         fun newInstance(type: Int, token: String) =
             PswFragment().apply { arguments = bundleOf("type" to type, "token" to token) }
 
-        fun newInstanceWithPhone(type: Int, phone: String, phoneCode: String, mSessionId: String, code: String) =
+        fun newInstanceWithPhone(type: Int, phone: String, phoneCode: String, sessionId: String, code: String) =
             PswFragment().apply {
-                arguments = bundleOf("type" to type, "phone" to phone, "phoneCode" to phoneCode, "sessionId" to mSessionId, "code" to code)
+                arguments = bundleOf("type" to type, "phone" to phone, "phoneCode" to phoneCode, "sessionId" to sessionId, "code" to code)
             }
     }
 

@@ -31,34 +31,34 @@ class CommunityPingLunAdapter(val viewModel:CommunityViewModel) : BaseQuickAdapt
         val adapter = CommunityPingLunChildAdapter(item.list)
         itemBinding.rvReply.adapter = adapter
         adapter.setOnItemChildClickListener { adapter, view, position ->
-            val item1 = adapter.data[position] as CommunityPingLunBean.Data
+            val reply = adapter.data[position] as CommunityPingLunBean.Data
             when(view.id){
                 R.id.childZan ->{
                         // The count and isGood change only when the server returns 1. Flipping
                         // isGood sits outside runCatching, so it still happens if good is not an
                         // integer.
-                        viewModel.zan(1, item1.id,item1.uid){
+                        viewModel.zan(1, reply.id,reply.uid){
                             if (it==1){
                                 kotlin.runCatching {
-                                    if(item1.isGood){
+                                    if(reply.isGood){
                                         // For example, good "5" becomes "4" when unliking and "6"
                                         // when liking.
-                                        item1.good  = (item1.good.toInt()-1).toString()
+                                        reply.good  = (reply.good.toInt()-1).toString()
                                     }else{
-                                        item1.good  = (item1.good.toInt()+1).toString()
+                                        reply.good  = (reply.good.toInt()+1).toString()
                                     }
                                 }
-                                item1.isGood = item1.isGood.not()
+                                reply.isGood = reply.isGood.not()
                                 adapter.notifyItemChanged(position)
                             }
                         }
 
                 }
                 R.id.back ->{
-                    ReplyDialogUtils.showSendMessageDialog(context as Activity,"回复@${item1.petName}"){
+                    ReplyDialogUtils.showSendMessageDialog(context as Activity,"回复@${reply.petName}"){
                         // The reply goes to the parent comment's id, addressed to the replying
                         // user's uid.
-                        viewModel.reply("1",this,item.id,item1.uid){}
+                        viewModel.reply("1",this,item.id,reply.uid){}
                     }
                 }
             }

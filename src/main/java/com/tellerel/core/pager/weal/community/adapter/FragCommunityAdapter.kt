@@ -81,7 +81,7 @@ class FragCommunityAdapter : BaseQuickAdapter<FragCommunityBean.Data, BaseDataBi
             }else{
                 itemBinding.recycler.setHeight(DensityUtil.dp2px(339))
             }
-            val headerAdapter = CircleImageAdapter(R.layout.item_circle_image, item.image)
+            val imageAdapter = CircleImageAdapter(R.layout.item_circle_image, item.image)
             // Six spans per row; ImageSpanLookup decides how many of them each image takes for
             // this post.
             val gridLayoutManager = GridLayoutManager(this.context, 6)
@@ -97,9 +97,9 @@ class FragCommunityAdapter : BaseQuickAdapter<FragCommunityBean.Data, BaseDataBi
             }
 
             itemBinding.recycler.layoutManager = gridLayoutManager
-            itemBinding.recycler.adapter = headerAdapter
+            itemBinding.recycler.adapter = imageAdapter
             // Previews open on the whole image list, starting at the tapped index.
-            headerAdapter.setOnItemClickListener { adapter, view, position ->
+            imageAdapter.setOnItemClickListener { adapter, view, position ->
                 ActivityJumper.previewImages(context, item.image, position)
             }
 
