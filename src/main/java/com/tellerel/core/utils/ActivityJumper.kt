@@ -27,7 +27,7 @@ object ActivityJumper {
             override fun getItemCount() = images.size
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
                 ImageView(context).apply {
-                    layoutParams = ViewGroup.LayoutParams(-1, -1)
+                    layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                     setBackgroundColor(Color.BLACK)
                     setOnClickListener { dialog.dismiss() }
                 }) {}

@@ -10,7 +10,7 @@ class SampleCoverVideo @JvmOverloads constructor(context: Context, attrs: Attrib
     StandardGSYVideoPlayer(context, attrs) {
 
     val coverImage = ImageView(context).apply { scaleType = ImageView.ScaleType.CENTER_CROP }
-        .also { addView(it, LayoutParams(-1, -1)) }
+        .also { addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)) }
 
     fun loadCoverImage(url: String?) {
         coverImage.loadImage(url)

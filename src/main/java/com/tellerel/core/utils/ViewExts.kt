@@ -77,15 +77,15 @@ fun Context.bindDiscountPanel(
     } else {
         linZhe?.setViewVisible(true)
         if (pay.contains("折")) {
-            var ss = pay.replace("折", "")
+            var discount = pay.replace("折", "")
             // "9.55折" becomes "9.55" (4 chars) and gets 10f. Without the suffix the cutoff is
             // length > 2, so "9.5" is already small.
-            if (ss.length > 3) {
+            if (discount.length > 3) {
                 zhekou?.textSize = 10f
             } else {
                 zhekou?.textSize = 14f
             }
-            zhekou?.text = ss
+            zhekou?.text = discount
         } else {
             if (pay.length > 2) {
                 zhekou?.textSize = 10f

@@ -17,9 +17,9 @@ object JuLiangAds: AdsAdapter() {
         get() = TAG
 
     override fun init(context: Context) {
-        val sdkInit = PreferenceStore.sub.isNullOrEmpty()
+        val hasSub = PreferenceStore.sub.isNullOrEmpty()
                 .not()
-        if (sdkInit) {
+        if (hasSub) {
             PreferenceStore.sub
         }
 

@@ -41,15 +41,15 @@ import com.umeng.socialize.UMShareConfig
 import org.json.JSONObject
 import org.litepal.LitePal
 
-fun Context.initApp(listener: (ss: Int) -> Unit) {
+fun Context.initApp(listener: (code: Int) -> Unit) {
     CrashReport.initCrashReport(applicationContext, "YOUR_BUGLY_APP_ID", false)
     "initApp: ${this.javaClass}".print()
     gotoH5("coid")
 
     val store = PreferenceStore
 
-    val sub2 = store.sub
-    "的getChannelMMKVConsts.sub:  $sub2".print()
+    val sub = store.sub
+    "的getChannelMMKVConsts.sub:  $sub".print()
     // DeviceIdentifier.register is only called when the receiver is an Activity, so a plain
     // Context start skips it.
     if (this is Activity) {
@@ -97,8 +97,7 @@ fun Context.initApp(listener: (ss: Int) -> Unit) {
     if (oaid.isNullOrEmpty()) {
         when {
             DeviceID.supportedOAID(this) -> {
-                val aaid = DeviceIdentifier.getOAID(this)
-                store.oaid = aaid
+                store.oaid = DeviceIdentifier.getOAID(this)
                 "initApp: 支持oaid${store.oaid}".print()
                 // listener codes: 0 means an identifier is available now. 1 means a permission
                 // flow has started. 2 means that flow finished, granted or denied.
@@ -111,7 +110,7 @@ fun Context.initApp(listener: (ss: Int) -> Unit) {
                 listener(1)
                 // The explanation dialog is dismissed in every outcome: on grant, on denial, or
                 // immediately when permission is already held.
-                val show: AlertDialog = DialogUtils.createDialog(
+                val dialog: AlertDialog = DialogUtils.createDialog(
                     this,
                     "用于适配设备，保障浏览内容顺畅、保证设备安全。我们申请您的电话权限，您可以选择同意或者拒绝"
                 )
@@ -122,9 +121,8 @@ fun Context.initApp(listener: (ss: Int) -> Unit) {
                                 permissions: MutableList<String>?,
                                 all: Boolean
                             ) {
-                                show.dismiss()
-                                val aaid = DeviceIdentifier.getIMEI(this@initApp)
-                                store.oaid = aaid
+                                dialog.dismiss()
+                                store.oaid = DeviceIdentifier.getIMEI(this@initApp)
                                 // When getIMEI yields nothing even with permission, a GUID is
                                 // stored so oaid is never left empty.
                                 if (store.oaid.isNullOrEmpty()) {
@@ -145,7 +143,7 @@ fun Context.initApp(listener: (ss: Int) -> Unit) {
                             ) {
                                 // On denial no IMEI read is tried. A GUID is stored directly.
                                 super.onDenied(permissions, never)
-                                show.dismiss()
+                                dialog.dismiss()
                                 val guid = DeviceIdentifier.getGUID(this@initApp)
                                 store.oaid = guid
                                 "initApp: 不支持oaid 拒绝${store.oaid}".print()
@@ -153,9 +151,8 @@ fun Context.initApp(listener: (ss: Int) -> Unit) {
                             }
                         })
                 } else {
-                    show.dismiss()
-                    val aaid = DeviceIdentifier.getIMEI(this)
-                    store.oaid = aaid
+                    dialog.dismiss()
+                    store.oaid = DeviceIdentifier.getIMEI(this)
                     if (store.oaid.isNullOrEmpty()) {
                         val guid = DeviceIdentifier.getGUID(this)
                         store.oaid = guid
@@ -177,14 +174,14 @@ fun Context.initApp(listener: (ss: Int) -> Unit) {
     // shortcut can only throw below API 25, which the outer N_MR1 check already excludes.
     kotlin.runCatching {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
-            val manager = if (Build.VERSION.SDK_INT >= 25) {
+            val manager = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
                 getSystemService(ShortcutManager::class.java)
             } else {
                 null
             }
 
             // Instantiate a builder for a shortcut.
-            val shortcut = if (Build.VERSION.SDK_INT >= 25) {
+            val shortcut = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
                 ShortcutInfo.Builder(this, "test_add")
                     .setShortLabel("会员特权")
                     .setIcon(Icon.createWithResource(this, R.drawable.icon_home_title3))
