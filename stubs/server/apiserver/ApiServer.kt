@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's API server, which cannot be had: a small working replacement that listens
- * on 127.0.0.1 and answers only the endpoints the app's jobs call, chosen by the ct and ac query
+ * on 127.0.0.1 and answers only the endpoints the app calls, chosen by the ct and ac query
  * fields (the path, "/" or "/api/app/v3/", does not matter). Answers are computed from the data in
  * a seed file (stubs/server/seed.json, which a tester edits) and from what the app posts, in the
  * shape the app reads: {"code": 1 for success, "message", "data", "max_p"}.

@@ -23,7 +23,7 @@ class BannerViewPager<T> @JvmOverloads constructor(context: Context, attrs: Attr
         fun onPageClick(clickedView: View, position: Int)
     }
 
-    private val viewPager = ViewPager2(context).also { addView(it, LayoutParams(-1, -1)) }
+    private val viewPager = ViewPager2(context).also { addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)) }
     private var adapter: BaseBannerAdapter<T>? = null
     private var onPageClick: OnPageClickListener? = null
     private var interval = 3000L

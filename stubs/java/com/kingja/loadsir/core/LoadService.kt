@@ -24,7 +24,7 @@ class LoadService<T> internal constructor(
         val index = parent?.indexOfChild(target) ?: 0
         val params = target.layoutParams
         parent?.removeView(target)
-        loadLayout.addView(target, FrameLayout.LayoutParams(-1, -1))
+        loadLayout.addView(target, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
         if (params != null) loadLayout.layoutParams = params
         parent?.addView(loadLayout, index)
     }

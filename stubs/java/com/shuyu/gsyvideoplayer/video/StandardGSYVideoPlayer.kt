@@ -16,7 +16,7 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager
 open class StandardGSYVideoPlayer @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
 
-    private val videoView = VideoView(context).also { addView(it, LayoutParams(-1, -1, Gravity.CENTER)) }
+    private val videoView = VideoView(context).also { addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER)) }
 
     /** The list row this player sits in, or -1. */
     var playPosition = -1
