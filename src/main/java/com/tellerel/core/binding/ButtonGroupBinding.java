@@ -69,10 +69,10 @@ public class ButtonGroupBinding extends AbstractButtonGroupBinding {
     }
 
     @Override
-    public void setLive(@Nullable LiveRoom Proxy) {
+    public void setLive(@Nullable LiveRoom live) {
         // Stores without setting a dirty bit or requesting a rebind, because nothing in
         // executeBindings reads the value.
-        this.mLive = Proxy;
+        this.mLive = live;
     }
 
     @Override

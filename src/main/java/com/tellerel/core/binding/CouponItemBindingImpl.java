@@ -118,10 +118,10 @@ public class CouponItemBindingImpl extends CouponItemBinding {
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        String java_lang_StringType = null;
-        String java_lang_StringType1 = null;
-        String java_lang_StringType2 = null;
-        String java_lang_StringTypeType = null;
+        String discountText = null;
+        String couponName = null;
+        String couponIcon = null;
+        String couponType = null;
 
         // Flags are read and cleared under the lock, so a setter running concurrently re-marks
         // dirty for the next pass instead of being lost.
@@ -134,25 +134,25 @@ public class CouponItemBindingImpl extends CouponItemBinding {
         if ((dirtyFlags & 3L) != 0L) {
             if (localCoupon != null) {
                 // read coupon.size
-                java_lang_StringType = localCoupon.getSize();
-                java_lang_StringType1 = localCoupon.getName();
+                discountText = localCoupon.getSize();
+                couponName = localCoupon.getName();
                 // read coupon.type
-                java_lang_StringTypeType = localCoupon.getType();
+                couponType = localCoupon.getType();
                 // read coupon.icon
-                java_lang_StringType2 = localCoupon.getIcon();
+                couponIcon = localCoupon.getIcon();
             }
 
             // The discount text is type and size formatted through R.string.kongge. It runs even
             // when coupon is null, in which case both format arguments are null.
-            java_lang_StringType = this.tvDiscount.getResources().getString(R.string.kongge, java_lang_StringTypeType, java_lang_StringType);
+            discountText = this.tvDiscount.getResources().getString(R.string.kongge, couponType, discountText);
         }
 
         // Views are written only when bit 1 or 2 was set. For example, flags 1 & 3 = 1 triggers
         // the write, while flags 0 skip it.
         if ((dirtyFlags & 3L) != 0L) {
-            BindingAdapters.loadImage(this.gameIcon, java_lang_StringType2);
-            TextViewBindingAdapter.setText(this.tvDiscount, java_lang_StringType);
-            TextViewBindingAdapter.setText(this.nameText, java_lang_StringType1);
+            BindingAdapters.loadImage(this.gameIcon, couponIcon);
+            TextViewBindingAdapter.setText(this.tvDiscount, discountText);
+            TextViewBindingAdapter.setText(this.nameText, couponName);
         }
     }
 }

@@ -116,8 +116,8 @@ public class DynamicGameItemBindingImpl extends DynamicGameItemBinding {
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        String java_lang_StringName = null;
-        String java_lang_StringUrl = null;
+        String gameName = null;
+        String gameIconUrl = null;
 
         // Snapshot and clear under the lock, so changes made during binding schedule another pass.
         synchronized (this) {
@@ -130,15 +130,15 @@ public class DynamicGameItemBindingImpl extends DynamicGameItemBinding {
         if ((dirtyFlags & 3L) != 0L) {
             if (localGame != null) {
                 // read game.name
-                java_lang_StringName = localGame.getName();
+                gameName = localGame.getName();
                 // read game.icon
-                java_lang_StringUrl = localGame.getIcon();
+                gameIconUrl = localGame.getIcon();
             }
         }
 
         if ((dirtyFlags & 3L) != 0L) {
-            BindingAdapters.loadImage(this.gameIcon, java_lang_StringUrl);
-            TextViewBindingAdapter.setText(this.nameText, java_lang_StringName);
+            BindingAdapters.loadImage(this.gameIcon, gameIconUrl);
+            TextViewBindingAdapter.setText(this.nameText, gameName);
         }
     }
 }

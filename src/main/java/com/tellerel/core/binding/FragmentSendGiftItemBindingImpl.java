@@ -8,8 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.tellerel.core.R;
-
 /** Binding for R.layout.fragment_send_gift_item, as the data binding compiler generates it. */
 public class FragmentSendGiftItemBindingImpl extends FragmentSendGiftItemBinding {
 

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tellerel.core.BR;
-import com.tellerel.core.R;
 import com.tellerel.core.adapters.BindingAdapters;
 
 /** Binding for R.layout.item_game_deal_detail_img, as the data binding compiler generates it. */

@@ -74,7 +74,7 @@ public class GameDetailHeaderBinding extends FragmentGameDetailNewBinding implem
     private final ImageView mImageLike;
 
     @NonNull
-    private final ImageView mImageShare;
+    private final ImageView mCouponMore;
 
     public GameDetailHeaderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 46 is the size of the bindings array, covering slots 0 to 45. It must exceed the highest
@@ -138,8 +138,8 @@ public class GameDetailHeaderBinding extends FragmentGameDetailNewBinding implem
         this.tvComment.setTag(null);
         this.mImageLike = (android.widget.ImageView) bindings[4];
         this.mImageLike.setTag(null);
-        this.mImageShare = (android.widget.ImageView) bindings[9];
-        this.mImageShare.setTag(null);
+        this.mCouponMore = (android.widget.ImageView) bindings[9];
+        this.mCouponMore.setTag(null);
         this.tvDetail.setTag(null);
         this.tvAction.setTag(null);
         this.tvTagLink.setTag(null);
@@ -153,7 +153,7 @@ public class GameDetailHeaderBinding extends FragmentGameDetailNewBinding implem
         mOnClickShare = new ClickListener(this, 2);
         mOnClickReport = new ClickListener(this, 8);
         mOnClickImage = new ClickListener(this, 4);
-        mOnClickIcon = new ClickListener(this, 9);
+        mOnClickCoupon = new ClickListener(this, 9);
         mOnClickTag = new ClickListener(this, 5);
         // Sets only bit 0x4, which is the one bit executeBindings checks before attaching
         // listeners.
@@ -360,7 +360,7 @@ public class GameDetailHeaderBinding extends FragmentGameDetailNewBinding implem
             this.ivShare.setOnClickListener(mOnClickShare);
             this.tvComment.setOnClickListener(mOnClickComment);
             this.mImageLike.setOnClickListener(mOnClickImage);
-            this.mImageShare.setOnClickListener(mOnClickIcon);
+            this.mCouponMore.setOnClickListener(mOnClickCoupon);
             this.tvDetail.setOnClickListener(mOnClickDetail);
             this.tvAction.setOnClickListener(mOnClickAction);
             this.tvTagLink.setOnClickListener(mOnClickTag);
@@ -384,7 +384,7 @@ public class GameDetailHeaderBinding extends FragmentGameDetailNewBinding implem
     @Nullable
     private final android.view.View.OnClickListener mOnClickImage;
     @Nullable
-    private final android.view.View.OnClickListener mOnClickIcon;
+    private final android.view.View.OnClickListener mOnClickCoupon;
     @Nullable
     private final android.view.View.OnClickListener mOnClickTag;
 }

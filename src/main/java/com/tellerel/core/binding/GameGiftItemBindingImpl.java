@@ -106,9 +106,9 @@ public class GameGiftItemBindingImpl extends GiftNewItemBinding {
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        String java_lang_StringJava_lang_StringLb_numJava_lang_StringName = null;
-        String java_lang_StringJava_lang_StringIcon = null;
-        String java_lang_String_area_lj_Object_numJava_lang_StringIcon = null;
+        String giftName = null;
+        String giftIcon = null;
+        String countText = null;
 
         // Flags are taken and reset atomically with respect to the setters.
         synchronized (this) {
@@ -120,25 +120,25 @@ public class GameGiftItemBindingImpl extends GiftNewItemBinding {
         if ((dirtyFlags & 3L) != 0L) {
             if (localGift != null) {
                 // read gift.name
-                java_lang_StringJava_lang_StringLb_numJava_lang_StringName = localGift.getName();
+                giftName = localGift.getName();
                 // read gift.icon
-                java_lang_StringJava_lang_StringIcon = localGift.getIcon();
+                giftIcon = localGift.getIcon();
                 // read gift.lb_num
-                java_lang_String_area_lj_Object_numJava_lang_StringIcon = localGift.getLb_num();
+                countText = localGift.getLb_num();
             }
 
             // Reuses the variable that held lb_num to hold the formatted string. With no gift, the
             // format argument is null.
-            java_lang_String_area_lj_Object_numJava_lang_StringIcon = this.lbText.getResources().getString(
-                    R.string.gift1, java_lang_String_area_lj_Object_numJava_lang_StringIcon);
+            countText = this.lbText.getResources().getString(
+                    R.string.gift1, countText);
         }
 
         // All three views are written together whenever bit 1 or 2 is set. For example, dirty 2 &
         // 3 = 2 writes them.
         if ((dirtyFlags & 3L) != 0L) {
-            BindingAdapters.loadImage(this.icon, java_lang_StringJava_lang_StringIcon);
-            TextViewBindingAdapter.setText(this.lbText, java_lang_String_area_lj_Object_numJava_lang_StringIcon);
-            TextViewBindingAdapter.setText(this.nameText, java_lang_StringJava_lang_StringLb_numJava_lang_StringName);
+            BindingAdapters.loadImage(this.icon, giftIcon);
+            TextViewBindingAdapter.setText(this.lbText, countText);
+            TextViewBindingAdapter.setText(this.nameText, giftName);
         }
     }
 }

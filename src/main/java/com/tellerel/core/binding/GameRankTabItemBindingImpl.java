@@ -8,8 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.tellerel.core.R;
-
 /** Binding for R.layout.game_rank_tab_item, as the data binding compiler generates it. */
 public class GameRankTabItemBindingImpl extends GameRankTabItemBinding {
 

@@ -39,37 +39,37 @@ public abstract class HomeRecomBinding extends ViewDataBinding {
     }
 
     public static HomeRecomBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static HomeRecomBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+    public static HomeRecomBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast fails if the view was inflated from a layout other than fragment_homerecom.
         return (HomeRecomBinding)ViewDataBinding.bind(component, view, R.layout.fragment_homerecom);
     }
 
     @NonNull
     public static HomeRecomBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static HomeRecomBinding inflateWithRoot(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static HomeRecomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static HomeRecomBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+    public static HomeRecomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object component) {
-        return (HomeRecomBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_homerecom, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_homerecom, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static HomeRecomBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static HomeRecomBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null root with attachToRoot false means the layout params of the top view are not
         // resolved against a parent.
-        return (HomeRecomBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_homerecom, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_homerecom, null, false, component);
     }
 }

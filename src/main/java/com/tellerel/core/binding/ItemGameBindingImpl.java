@@ -121,9 +121,9 @@ public class ItemGameBindingImpl extends HomeItemJingxuanBinding  {
   }
 
   @Override
-  public void setGameNew(@Nullable com.elvonex.core.beans.GameNew Data) {
+  public void setGameNew(@Nullable com.elvonex.core.beans.GameNew gameNew) {
     // The field is written before the dirty bit is set, so the following bind sees the new value.
-    this.mGameNew = Data;
+    this.mGameNew = gameNew;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }

@@ -57,7 +57,7 @@ public abstract class ItemGameDiscussBinding extends ViewDataBinding {
     return mGameDiscuss;
   }
 
-  public static ItemGameDiscussBinding from(@NonNull View view) {
+  public static ItemGameDiscussBinding bind(@NonNull View view) {
     // Uses the component returned by DataBindingUtil.getDefaultComponent() for this binding, so callers need not
     // pass one.
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -87,13 +87,13 @@ public abstract class ItemGameDiscussBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflation and binding are both done by ViewDataBinding.inflateInternal with this layout id; attachToRoot
     // is passed through to it unchanged.
-    return (ItemGameDiscussBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_game_discuss, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_game_discuss, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemGameDiscussBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemGameDiscussBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_game_discuss, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_game_discuss, null, false, component);
   }
 }

@@ -148,13 +148,13 @@ public class ItemGameNewBinding extends ItemHomeGameTagBinding {
         GameNew gameNew = this.gameNew;
 
         // bit 0: bound item changed, bit 1: everything invalidated
-        long gameNewContent3 = dirtyFlags & 3;
+        long itemDirtyFlags = dirtyFlags & 3;
 
         String gameNewContent = null;
 
         String gameNewName = null;
 
-        if (gameNewContent3 != 0) {
+        if (itemDirtyFlags != 0) {
 
             // With a null item both texts are set to null, which clears them.
             if (gameNew != null) {
@@ -165,7 +165,7 @@ public class ItemGameNewBinding extends ItemHomeGameTagBinding {
             }
         }
 
-        if (gameNewContent3 != 0) {
+        if (itemDirtyFlags != 0) {
 
             TextViewBindingAdapter.setText(this.tvContent, gameNewContent);
 

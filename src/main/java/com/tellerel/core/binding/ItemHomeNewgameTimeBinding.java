@@ -56,7 +56,7 @@ public abstract class ItemHomeNewgameTimeBinding extends ViewDataBinding {
     return mNewGameTime;
   }
 
-  public static ItemHomeNewgameTimeBinding from(@NonNull View view) {
+  public static ItemHomeNewgameTimeBinding bind(@NonNull View view) {
     // Binds an already inflated view with the component from DataBindingUtil.getDefaultComponent().
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -84,13 +84,13 @@ public abstract class ItemHomeNewgameTimeBinding extends ViewDataBinding {
   public static ItemHomeNewgameTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // ViewDataBinding.inflateInternal inflates the layout and creates the binding in a single step.
-    return (ItemHomeNewgameTimeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_newgame_time, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_home_newgame_time, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemHomeNewgameTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemHomeNewgameTimeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_newgame_time, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_home_newgame_time, null, false, component);
   }
 }

@@ -168,7 +168,7 @@ public class ItemLiveRoomBinding extends LiveRoomItemBinding {
         LiveRoomBean liveRoom = this.liveRoom;
 
         // bit 0: bound item changed, bit 1: everything invalidated
-        long liveRoomName3 = dirtyFlags & 3;
+        long itemDirtyFlags = dirtyFlags & 3;
 
         String liveRoomName = null;
 
@@ -178,7 +178,7 @@ public class ItemLiveRoomBinding extends LiveRoomItemBinding {
 
         String liveRoomIcon = null;
 
-        if (liveRoomName3 != 0) {
+        if (itemDirtyFlags != 0) {
 
             // With a null item every value stays null, so the views are cleared rather than left
             // showing the previous row.
@@ -194,7 +194,7 @@ public class ItemLiveRoomBinding extends LiveRoomItemBinding {
             }
         }
 
-        if (liveRoomName3 != 0) {
+        if (itemDirtyFlags != 0) {
 
             BindingAdapters.loadImage(this.ivIcon, liveRoomIcon);
 

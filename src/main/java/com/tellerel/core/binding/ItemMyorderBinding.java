@@ -64,7 +64,7 @@ public abstract class ItemMyorderBinding extends ViewDataBinding {
     return mMyOrder;
   }
 
-  public static ItemMyorderBinding from(@NonNull View view) {
+  public static ItemMyorderBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -88,13 +88,13 @@ public abstract class ItemMyorderBinding extends ViewDataBinding {
   @NonNull
   public static ItemMyorderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemMyorderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_myorder, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_myorder, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemMyorderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemMyorderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_myorder, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_myorder, null, false, component);
   }
 }

@@ -105,14 +105,14 @@ public class LoginBinding extends FragmentPswBinding implements ClickListener.Cl
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        boolean isCloneLogin = false;
+        boolean viewModelNotNull = false;
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety
                 LoginViewModel viewModel = this.viewModel;
                 // viewModel != null
-                isCloneLogin = viewModel != null;
-                if (isCloneLogin) {
+                viewModelNotNull = viewModel != null;
+                if (viewModelNotNull) {
                     viewModel.back();
                 }
                 break;
@@ -121,8 +121,8 @@ public class LoginBinding extends FragmentPswBinding implements ClickListener.Cl
                 // localize variables for thread safety
                 LoginViewModel viewModel = this.viewModel;
                 // viewModel != null
-                isCloneLogin = viewModel != null;
-                if (isCloneLogin) {
+                viewModelNotNull = viewModel != null;
+                if (viewModelNotNull) {
                     viewModel.showPassword();
                 }
                 break;
@@ -131,8 +131,8 @@ public class LoginBinding extends FragmentPswBinding implements ClickListener.Cl
                 // localize variables for thread safety
                 LoginViewModel viewModel = this.viewModel;
                 // viewModel != null
-                isCloneLogin = viewModel != null;
-                if (isCloneLogin) {
+                viewModelNotNull = viewModel != null;
+                if (viewModelNotNull) {
                     viewModel.showPassword2();
                 }
                 break;
@@ -141,8 +141,8 @@ public class LoginBinding extends FragmentPswBinding implements ClickListener.Cl
                 // localize variables for thread safety
                 LoginViewModel viewModel = this.viewModel;
                 // viewModel != null
-                isCloneLogin = viewModel != null;
-                if (isCloneLogin) {
+                viewModelNotNull = viewModel != null;
+                if (viewModelNotNull) {
                     viewModel.submit();
                 }
                 break;

@@ -82,8 +82,8 @@ public class NavItemBindingImpl extends NavBinding  {
     }
 
     @Override
-    public void setNav(@Nullable com.elvonex.core.beans.Nav Data) {
-        this.nav = Data;
+    public void setNav(@Nullable com.elvonex.core.beans.Nav nav) {
+        this.nav = nav;
         synchronized(this) {
             // Marks only the nav bit. It is set under the lock so it cannot race the
             // read-and-clear in executeBindings.

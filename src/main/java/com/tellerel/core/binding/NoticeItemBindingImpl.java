@@ -108,9 +108,9 @@ public class NoticeItemBindingImpl extends AbstractNoticeItemBinding {
         java.lang.String noticeName = null;
         boolean noticeRead = false;
         java.lang.String noticeType = null;
-        int nameTextAndroidColorColorBaReadRUtilsGettextColorBaAndroidColorFont44 = 0;
+        int nameTextColor = 0;
         java.lang.String noticeTime = null;
-        int javaLangSRead0 = 0;
+        int noticeReadValue = 0;
         com.elvonex.core.beans.Notice notice = mNotice;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -127,12 +127,12 @@ public class NoticeItemBindingImpl extends AbstractNoticeItemBinding {
                     // read notice.time
                     noticeTime = notice.getTime();
                     // read notice.read
-                    javaLangSRead0 = notice.getRead();
+                    noticeReadValue = notice.getRead();
                 }
 
 
                 // read notice.read == 0
-                noticeRead = (javaLangSRead0) == (0);
+                noticeRead = (noticeReadValue) == (0);
             // Flags 0x4 and 0x8 only record which branch of the colour was taken. Nothing in this
             // class checks them later.
             if((dirtyFlags & 0x3L) != 0) {
@@ -146,7 +146,7 @@ public class NoticeItemBindingImpl extends AbstractNoticeItemBinding {
 
 
                 // read notice.read == 0 ? @color/font_44 : @color/color_ba
-                nameTextAndroidColorColorBaReadRUtilsGettextColorBaAndroidColorFont44 = noticeRead ? getColorFromResource(nameText, R.color.font_44) : getColorFromResource(nameText, R.color.color_ba);
+                nameTextColor = noticeRead ? getColorFromResource(nameText, R.color.font_44) : getColorFromResource(nameText, R.color.color_ba);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -154,7 +154,7 @@ public class NoticeItemBindingImpl extends AbstractNoticeItemBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, noticeName);
             // The colour is applied on every pass, so a recycled row never keeps the colour of its
             // earlier notice.
-            this.nameText.setTextColor(nameTextAndroidColorColorBaReadRUtilsGettextColorBaAndroidColorFont44);
+            this.nameText.setTextColor(nameTextColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, noticeType);
         }
     }
