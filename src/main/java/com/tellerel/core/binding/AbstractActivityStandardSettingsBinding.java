@@ -92,7 +92,7 @@ public abstract class AbstractActivityStandardSettingsBinding extends ViewDataBi
     public static AbstractActivityStandardSettingsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // The cast holds only if the layout is registered as a data binding layout for this class.
-        return (AbstractActivityStandardSettingsBinding) ViewDataBinding.inflateInternal(inflater,
+        return ViewDataBinding.inflateInternal(inflater,
             R.layout.activity_standard_settings, null, false, component);
     }
 
@@ -100,7 +100,7 @@ public abstract class AbstractActivityStandardSettingsBinding extends ViewDataBi
     @NonNull
     public static AbstractActivityStandardSettingsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AbstractActivityStandardSettingsBinding) ViewDataBinding.inflateInternal(inflater,
+        return ViewDataBinding.inflateInternal(inflater,
             R.layout.activity_standard_settings, root, attachToRoot, component);
     }
 

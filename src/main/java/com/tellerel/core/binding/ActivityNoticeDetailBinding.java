@@ -70,25 +70,25 @@ public final class ActivityNoticeDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.titleView;
-      TitleView titleView = (TitleView) rootView.findViewById(id);
+      TitleView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextView contentText = (TextView) rootView.findViewById(id);
+      TextView contentText = rootView.findViewById(id);
       if (contentText == null) {
         break missingId;
       }
 
       id = R.id.tvNoticeTitle;
-      TextView noticeTitleText = (TextView) rootView.findViewById(id);
+      TextView noticeTitleText = rootView.findViewById(id);
       if (noticeTitleText == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView timeText = (TextView) rootView.findViewById(id);
+      TextView timeText = rootView.findViewById(id);
       if (timeText == null) {
         break missingId;
       }

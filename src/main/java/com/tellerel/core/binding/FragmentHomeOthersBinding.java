@@ -61,7 +61,7 @@ public final class FragmentHomeOthersBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rvOthers;
-      RecyclerView othersList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView othersList = rootView.findViewById(id);
       if (othersList == null) {
         break missingId;
       }

@@ -45,14 +45,14 @@ public abstract class FragmentHomeRqBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // inflateInternal handles attachToRoot itself, unlike the view-binding classes that attach
     // with addView.
-    return (FragmentHomeRqBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_rq_new, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_rq_new, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentHomeRqBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentHomeRqBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_rq_new, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_rq_new, null, false, component);
   }
 
   public static FragmentHomeRqBinding bind(@NonNull View view) {

@@ -54,7 +54,7 @@ public abstract class FragmentHomeYxNewBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHomeYxNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentHomeYxNewBinding) inflateInternal(inflater, R.layout.fragment_home_yx_new, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.fragment_home_yx_new, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -63,6 +63,6 @@ public abstract class FragmentHomeYxNewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so layout params of the root are not resolved against any
     // container.
-    return (FragmentHomeYxNewBinding) inflateInternal(inflater, R.layout.fragment_home_yx_new, null, false, component);
+    return inflateInternal(inflater, R.layout.fragment_home_yx_new, null, false, component);
   }
 }

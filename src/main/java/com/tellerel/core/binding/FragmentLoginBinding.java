@@ -151,7 +151,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
 
     public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 
-        return (FragmentLoginBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_login, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_login, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -162,7 +162,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
 
         // Inflates with no parent and without attaching, so layout params from a parent are not
         // applied.
-        return (FragmentLoginBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_login, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_login, null, false, component);
     }
 
     /**

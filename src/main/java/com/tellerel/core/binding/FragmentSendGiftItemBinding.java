@@ -48,13 +48,13 @@ public abstract class FragmentSendGiftItemBinding extends ViewDataBinding {
   public static FragmentSendGiftItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must be non-null or the inflater cannot attach the view.
-    return (FragmentSendGiftItemBinding) inflateInternal(inflater, R.layout.fragment_send_gift_item, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.fragment_send_gift_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentSendGiftItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentSendGiftItemBinding) inflateInternal(inflater, R.layout.fragment_send_gift_item, null, false, component);
+    return inflateInternal(inflater, R.layout.fragment_send_gift_item, null, false, component);
   }
 }

@@ -62,13 +62,13 @@ public final class FragmentVideoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tabVideo;
-      TabLayout videoTabs = (TabLayout) rootView.findViewById(id);
+      TabLayout videoTabs = rootView.findViewById(id);
       if (videoTabs == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) rootView.findViewById(id);
+      ViewPager2 viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;
       }

@@ -72,7 +72,7 @@ public abstract class HeaderTopSortBinding extends ViewDataBinding {
 
     public static HeaderTopSortBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 
-        return (HeaderTopSortBinding) ViewDataBinding.inflateInternal(inflater, R.layout.header_top_sort, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.header_top_sort, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -82,6 +82,6 @@ public abstract class HeaderTopSortBinding extends ViewDataBinding {
     public static HeaderTopSortBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
 
         // Inflated unattached and with no parent, so the caller must add the root view itself.
-        return (HeaderTopSortBinding) ViewDataBinding.inflateInternal(inflater, R.layout.header_top_sort, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.header_top_sort, null, false, component);
     }
 }

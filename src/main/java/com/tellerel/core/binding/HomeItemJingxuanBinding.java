@@ -127,14 +127,14 @@ public abstract class HomeItemJingxuanBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // All inflate overloads end here with the home_item_jingxuan layout. The cast succeeds only
     // for views generated from that layout.
-    return (HomeItemJingxuanBinding)ViewDataBinding.inflateInternal(inflater, R.layout.home_item_jingxuan, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.home_item_jingxuan, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static HomeItemJingxuanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (HomeItemJingxuanBinding)ViewDataBinding.inflateInternal(inflater, R.layout.home_item_jingxuan, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.home_item_jingxuan, null, false, bindingComponent);
   }
 
   public static HomeItemJingxuanBinding bind(@NonNull View view) {

@@ -113,7 +113,7 @@ public abstract class ItemCommunityPinglunBinding extends ViewDataBinding {
 
     public static ItemCommunityPinglunBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 
-        return (ItemCommunityPinglunBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_community_pinglun, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_community_pinglun, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -123,7 +123,7 @@ public abstract class ItemCommunityPinglunBinding extends ViewDataBinding {
     public static ItemCommunityPinglunBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
 
         // Inflated unattached and with no parent, so parent layout params do not apply.
-        return (ItemCommunityPinglunBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_community_pinglun, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_community_pinglun, null, false, component);
     }
 
     /**

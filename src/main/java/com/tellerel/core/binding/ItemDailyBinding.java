@@ -77,7 +77,7 @@ public abstract class ItemDailyBinding extends ViewDataBinding {
   @NonNull
   public static ItemDailyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (ItemDailyBinding) inflateInternal(inflater, R.layout.item_daily, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.item_daily, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -85,6 +85,6 @@ public abstract class ItemDailyBinding extends ViewDataBinding {
   public static ItemDailyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so root layout params are not resolved against any container.
-    return (ItemDailyBinding) inflateInternal(inflater, R.layout.item_daily, null, false, component);
+    return inflateInternal(inflater, R.layout.item_daily, null, false, component);
   }
 }

@@ -123,7 +123,7 @@ public abstract class ItemDynamicDiscuss2Binding extends ViewDataBinding {
 
     public static ItemDynamicDiscuss2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 
-        return (ItemDynamicDiscuss2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dynamic_discuss2, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_dynamic_discuss2, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -133,7 +133,7 @@ public abstract class ItemDynamicDiscuss2Binding extends ViewDataBinding {
     public static ItemDynamicDiscuss2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
 
         // Inflated unattached and with no parent, so the caller must attach the root view.
-        return (ItemDynamicDiscuss2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dynamic_discuss2, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_dynamic_discuss2, null, false, component);
     }
 
     /**

@@ -52,13 +52,13 @@ public abstract class ItemEditBinding extends ViewDataBinding {
   public static ItemEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot set, root must be non-null.
-    return (ItemEditBinding) inflateInternal(inflater, R.layout.item_edit, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.item_edit, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemEditBinding) inflateInternal(inflater, R.layout.item_edit, null, false, component);
+    return inflateInternal(inflater, R.layout.item_edit, null, false, component);
   }
 }

@@ -139,7 +139,7 @@ public abstract class ItemGameDetailDealBinding extends ViewDataBinding {
   @NonNull
   public static ItemGameDetailDealBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemGameDetailDealBinding) inflateInternal(inflater, R.layout.item_game_detail_deal, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.item_game_detail_deal, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -147,6 +147,6 @@ public abstract class ItemGameDetailDealBinding extends ViewDataBinding {
   public static ItemGameDetailDealBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the root's layout params are not resolved against a container.
-    return (ItemGameDetailDealBinding) inflateInternal(inflater, R.layout.item_game_detail_deal, null, false, component);
+    return inflateInternal(inflater, R.layout.item_game_detail_deal, null, false, component);
   }
 }

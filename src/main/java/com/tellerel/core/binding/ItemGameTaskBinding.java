@@ -132,7 +132,7 @@ public abstract class ItemGameTaskBinding extends ViewDataBinding {
 
     public static ItemGameTaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 
-        return (ItemGameTaskBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gametask, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_gametask, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -142,7 +142,7 @@ public abstract class ItemGameTaskBinding extends ViewDataBinding {
     public static ItemGameTaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
 
         // Inflated unattached and with no parent, so the caller must attach the root view.
-        return (ItemGameTaskBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gametask, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_gametask, null, false, component);
     }
 
     /**

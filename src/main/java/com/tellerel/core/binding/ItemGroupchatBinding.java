@@ -77,7 +77,7 @@ public abstract class ItemGroupchatBinding extends ViewDataBinding {
   public static ItemGroupchatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must be non-null for the view to be attached.
-    return (ItemGroupchatBinding) inflateInternal(inflater, R.layout.item_groupchat, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.item_groupchat, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -85,6 +85,6 @@ public abstract class ItemGroupchatBinding extends ViewDataBinding {
   public static ItemGroupchatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so root layout params are not resolved.
-    return (ItemGroupchatBinding) inflateInternal(inflater, R.layout.item_groupchat, null, false, component);
+    return inflateInternal(inflater, R.layout.item_groupchat, null, false, component);
   }
 }

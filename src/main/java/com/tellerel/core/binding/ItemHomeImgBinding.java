@@ -58,14 +58,14 @@ public abstract class ItemHomeImgBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Every inflate overload resolves here with item_home_img. The cast holds only for that
     // layout.
-    return (ItemHomeImgBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_img, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_home_img, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ItemHomeImgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ItemHomeImgBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_img, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_home_img, null, false, bindingComponent);
   }
 
   public static ItemHomeImgBinding bind(@NonNull View view) {

@@ -103,7 +103,7 @@ public abstract class ItemHomeNewGameItemBinding extends ViewDataBinding {
   public static ItemHomeNewGameItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot set, root must be non-null.
-    return (ItemHomeNewGameItemBinding) inflateInternal(inflater, R.layout.item_home_new_game_item, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.item_home_new_game_item, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -111,6 +111,6 @@ public abstract class ItemHomeNewGameItemBinding extends ViewDataBinding {
   public static ItemHomeNewGameItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so root layout params are not resolved against any container.
-    return (ItemHomeNewGameItemBinding) inflateInternal(inflater, R.layout.item_home_new_game_item, null, false, component);
+    return inflateInternal(inflater, R.layout.item_home_new_game_item, null, false, component);
   }
 }

@@ -64,12 +64,12 @@ public final class VideoLikeBinding implements ViewBinding {
         // required view that wasn't found.
         missingId: {
             id = R.id.rvList;
-            RecyclerView rvList = (RecyclerView) rootView.findViewById(id);
+            RecyclerView rvList = rootView.findViewById(id);
             if (rvList == null) {
                 break missingId;
             }
             id = R.id.srlRoot;
-            SwipeRefreshLayout srlRoot = (SwipeRefreshLayout) rootView.findViewById(id);
+            SwipeRefreshLayout srlRoot = rootView.findViewById(id);
             if (srlRoot == null) {
                 break missingId;
             }
