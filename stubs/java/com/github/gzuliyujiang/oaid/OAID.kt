@@ -31,7 +31,7 @@ object DeviceIdentifier {
     @Suppress("DEPRECATION")
     fun getIMEI(context: Context): String = runCatching {
         val telephony = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
-        if (Build.VERSION.SDK_INT >= 26) telephony.imei else telephony.deviceId
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) telephony.imei else telephony.deviceId
     }.getOrNull().orEmpty()
 
     /** A random identifier made on the first call and returned unchanged afterwards. */
