@@ -15,9 +15,11 @@ import com.elvonex.core.settings.ApiUrls
 import com.elvonex.core.settings.PreferenceStore
 import com.tellerel.core.utils.getHttpSign
 import com.tellerel.core.utils.getTime
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import rxhttp.toClass
+import rxhttp.wrapper.coroutines.Await
 import rxhttp.wrapper.param.RxHttp
 
 /**
@@ -26,6 +28,9 @@ import rxhttp.wrapper.param.RxHttp
  */
 class GameDetailViewModel : BaseViewModel() {
 
+    /** Awaits the answer; a failed request, not a cancelled one, gives what [failed] makes of its reason. */
+    private suspend fun <T> Await<T>.awaitOr(failed: (String) -> T): T =
+        runCatching { await() }.getOrElse { currentCoroutineContext().ensureActive(); failed(it.message.orEmpty()) }
 
     /**
      * 新版游戏详情页 VM
@@ -44,7 +49,7 @@ class GameDetailViewModel : BaseViewModel() {
                 .add("sign", getHttpSign(PreferenceStore.uid))
                 .toClass<Codes<Deal>>()
             // await() suspends until the response is parsed into Codes<Deal>.
-            listener(runCatching { request.await() }.getOrElse { ensureActive(); Codes(message = it.message.orEmpty()) })
+            listener(request.awaitOr { Codes(message = it) })
         }
     }
     
@@ -58,7 +63,7 @@ class GameDetailViewModel : BaseViewModel() {
                 .add("member_id", PreferenceStore.sub)
                 .add("sign", getHttpSign(PreferenceStore.uid))
                 .toClass<GameNewBean>()
-            listener(runCatching { request.await() }.getOrElse { ensureActive(); GameNewBean().apply { message = it.message.orEmpty() } })
+            listener(request.awaitOr { GameNewBean().apply { message = it } })
         }
     }
     
@@ -73,7 +78,7 @@ class GameDetailViewModel : BaseViewModel() {
                 .add("language", PreferenceStore.language)
                 .add("gid", gid)
                 .toClass<Codes<GameHuoDong>>()
-            listener(runCatching { request.await() }.getOrElse { ensureActive(); Codes(message = it.message.orEmpty()) })
+            listener(request.awaitOr { Codes(message = it) })
         }
     }
     
@@ -87,7 +92,7 @@ class GameDetailViewModel : BaseViewModel() {
                 .add("member_id", PreferenceStore.sub)
                 .add("sign", getHttpSign(PreferenceStore.uid))
                 .toClass<GameBottomDetail>()
-            listener(runCatching { request.await() }.getOrElse { ensureActive(); GameBottomDetail() })
+            listener(request.awaitOr { GameBottomDetail() })
         }
     }
     
@@ -106,7 +111,7 @@ class GameDetailViewModel : BaseViewModel() {
                 .add("member_id", PreferenceStore.sub)
                 .add("sign", getHttpSign(PreferenceStore.uid))
                 .toClass<Codes<Server>>()
-            listener(runCatching { request.await() }.getOrElse { ensureActive(); Codes(message = it.message.orEmpty()) })
+            listener(request.awaitOr { Codes(message = it) })
         }
     }
     
@@ -122,7 +127,7 @@ class GameDetailViewModel : BaseViewModel() {
                 .add("sign", getHttpSign(PreferenceStore.uid))
                 .add("language", PreferenceStore.language)
                 .toClass<Code<GameIndexTop>>()
-            listener(runCatching { request.await() }.getOrElse { ensureActive(); Code(message = it.message.orEmpty()) })
+            listener(request.awaitOr { Code(message = it) })
         }
     }
     
@@ -136,7 +141,7 @@ class GameDetailViewModel : BaseViewModel() {
                 .add("member_id", PreferenceStore.sub)
                 .add("language", PreferenceStore.language)
                 .toClass<Codes<GameBottomDetail.Cnlike>>()
-            listener(runCatching { request.await() }.getOrElse { ensureActive(); Codes(message = it.message.orEmpty()) })
+            listener(request.awaitOr { Codes(message = it) })
         }
     }
     
